@@ -1,0 +1,39 @@
+package net.belvanix.oedldoedlresources.content.blockitems.gems;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+/**
+ * Unlike the gem block items, rarity is fixed, and fire immunity and glint keep the BlockItem
+ * defaults. Only the tooltip reads the config.
+ */
+public class SaltBlockItem extends BlockItem {
+    public SaltBlockItem(Block blockIn, Properties properties) {
+        // Rarity COMMON is set once in properties, so item_rarities has no effect here.
+        super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64).func_208103_a(Rarity.COMMON));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Uses the same held-key tooltip rule as the gems.
+        if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+            tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
+        } else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package net.belvanix.oedldoedlresources.content.blockitems.gems;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+/**
+ * Block item in the resources tab. Rarity, glint, fire immunity and tooltip follow CoreConfig on
+ * each call.
+ */
+public class SkorpiumGemBlockItem extends BlockItem {
+    public SkorpiumGemBlockItem(Block blockIn, Properties properties) {
+        // The tab and a stack size of 64 replace any set by the caller.
+        super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public Rarity func_77613_e(ItemStack stack) {
+        if (CoreConfig.item_rarities.get()) {
+            // Custom "red" rarity in RED, or COMMON when item_rarities is off.
+            return Rarity.create("red", TextFormatting.RED);
+        } else {
+            return Rarity.COMMON;
+        }
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean func_77636_d(ItemStack stack) {
+        return CoreConfig.enchantment_effects.get();
+    }
+
+    public boolean func_234687_u_() {
+        return CoreConfig.fire_immunity.get();
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Both conditions must hold. Otherwise the else branch may add only the GRAY key hint.
+        if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+            tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
+        } else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package net.belvanix.oedldoedlresources.content.blockitems.ingots;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+/**
+ * Block item that applies Mining Fatigue to the entity carrying it and lists that effect in its
+ * tooltip.
+ */
+@SuppressWarnings("deprecation")
+public class NagatoriumBlockItem extends BlockItem {
+
+	public NagatoriumBlockItem(Block blockIn, Properties properties) {
+		super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+	}
+	
+	@OnlyIn(value = Dist.CLIENT)
+	public Rarity func_77613_e(ItemStack stack) {
+		if((Boolean)CoreConfig.item_rarities.get()) {
+			return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+		}
+		return Rarity.COMMON;
+	}
+	
+	@Override
+	public boolean func_234687_u_() {
+		return (Boolean)CoreConfig.fire_immunity.get();
+	}
+	
+	// Effects
+	@SuppressWarnings("resource")
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		// Needs both the per-block switch and the global effects_enabled switch. The tooltip
+		// checks the same pair, so it lists only effects that are actually applied. The config
+		// amplifier is one-based: a setting of 2 becomes amplifier 1, which the game shows as
+		// level II. The two false flags make the effect non-ambient and hide its particles.
+		if(((Boolean)ResourcesConfig.enable_nagatorium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
+			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76419_f, ((Integer)ResourcesConfig.effect_base_duration.get()), ((Integer)ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get()) - 1, (boolean)false, (boolean)false));
+		}
+	}
+	
+	// Tooltip
+	@OnlyIn(value = Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
+			ITooltipFlag flagIn) {
+		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
+					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
+		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
+					.func_240699_a_(TextFormatting.GRAY));
+		}
+		// This check is separate from the info block above, so info lines and effect lines can
+		// both appear at once.
+		if (Screen.func_231172_r_() && ((Boolean)CoreConfig.effects_tooltip.get())
+				&& ((Boolean)ResourcesConfig.enable_nagatorium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
+			tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip")
+					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+			// Duration is in ticks and uses integer division by 20: 200 shows "10 sec", 30 shows
+			// "1 sec". The amplifier shown is the raw config value, one higher than the amplifier
+			// applied.
+			tooltip.add(new StringTextComponent("- Mining Fatigue " + CoreConfig.effects_negative_formatting.get()
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
+					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+			tooltip.add(new TranslationTextComponent("core.oedldoedl.walking.effects.tip")
+					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+			// This line reads the separate walking amplifier setting, not the one applied in
+			// func_77663_a.
+			tooltip.add(new StringTextComponent("- Mining Fatigue " + CoreConfig.effects_negative_formatting.get()
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_walking_mining_fatigue_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
+					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+		} else if ((Boolean)CoreConfig.effects_tooltip.get() && (Boolean)CoreConfig.effects_tooltip_key.get() && ((Boolean)ResourcesConfig.enable_nagatorium_effects.get())
+				&& ((Boolean)ResourcesConfig.effects_enabled.get())) {
+			tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key")
+					.func_240699_a_(TextFormatting.GRAY));
+		}
+	}
+
+}

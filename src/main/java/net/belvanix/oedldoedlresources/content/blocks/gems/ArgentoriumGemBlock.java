@@ -1,0 +1,16 @@
+package net.belvanix.oedldoedlresources.content.blocks.gems;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * This block needs a pickaxe of harvest level 3 or above; its 20/40 values are four times
+ * BaseGemBlock's 5/10.
+ */
+public class ArgentoriumGemBlock extends Block {
+    public ArgentoriumGemBlock(AbstractBlock.Properties properties) {
+        super(properties.harvestTool(ToolType.PICKAXE).func_235861_h_().harvestLevel(3).func_200948_a(20.0F, 40.0F).func_200947_a(SoundType.field_235594_P_));
+    }
+}

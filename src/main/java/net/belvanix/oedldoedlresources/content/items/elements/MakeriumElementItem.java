@@ -1,0 +1,48 @@
+package net.belvanix.oedldoedlresources.content.items.elements;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+public class MakeriumElementItem extends Item {
+    public MakeriumElementItem (Properties properties) {
+        super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    /**
+     * item_rarities is read each call. On gives a GREEN rarity and off gives COMMON.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public Rarity func_77613_e(ItemStack stack) {
+        return CoreConfig.item_rarities.get() ? Rarity.create("green", TextFormatting.GREEN) : Rarity.COMMON;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Only one branch runs, and information_tooltip off disables both.
+        if (Screen.func_231173_s_()) {
+            // The key appends ".tip" to func_77658_a(), e.g. "abc" gives "abc.tip".
+            // information_formatting sets its style.
+            if (CoreConfig.information_tooltip.get()) tooltip.add(new TranslationTextComponent(func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
+        } else if (CoreConfig.information_tooltip.get()) {
+            // Requires information_tooltip_key as well as func_231173_s_ being false.
+            if (CoreConfig.information_tooltip_key.get()) tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
+        }
+    }
+}

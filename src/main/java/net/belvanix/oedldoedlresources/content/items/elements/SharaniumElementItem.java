@@ -1,0 +1,49 @@
+package net.belvanix.oedldoedlresources.content.items.elements;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+public class SharaniumElementItem extends Item {
+    public SharaniumElementItem (Properties properties) {
+        super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    /**
+     * Uses the built-in EPIC rather than a created rarity. COMMON is used when item_rarities is
+     * off, and the value is read each call.
+     */
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public Rarity func_77613_e(ItemStack stack) {
+        return CoreConfig.item_rarities.get() ? Rarity.EPIC : Rarity.COMMON;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Only one branch applies. information_tooltip off leaves the tooltip unchanged.
+        if (Screen.func_231173_s_()) {
+            // The key is func_77658_a() + ".tip", e.g. "abc" gives "abc.tip". It is styled by
+            // information_formatting.
+            if (CoreConfig.information_tooltip.get()) tooltip.add(new TranslationTextComponent(func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
+        } else if (CoreConfig.information_tooltip.get()) {
+            // Added only when func_231173_s_ is false and information_tooltip_key is on.
+            if (CoreConfig.information_tooltip_key.get()) tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
+        }
+    }
+}

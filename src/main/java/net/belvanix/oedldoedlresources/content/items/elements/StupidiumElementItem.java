@@ -1,0 +1,41 @@
+package net.belvanix.oedldoedlresources.content.items.elements;
+
+import java.util.List;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+public class StupidiumElementItem extends Item {
+
+    public StupidiumElementItem(Properties properties) {
+        // The tab and 64 are chained after the caller's settings, overriding them.
+        super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public Rarity func_77613_e(ItemStack stack) {
+        // With item_rarities off this is always COMMON; the stack is never consulted.
+        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+        else return Rarity.COMMON;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // The ".tip" line needs func_231173_s_() true and information_tooltip on; otherwise the
+        // gray key hint shows only if information_tooltip_key is also on.
+        if (Screen.func_231173_s_() && (Boolean) CoreConfig.information_tooltip.get()) tooltip.add((new TranslationTextComponent(this.func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+        else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) tooltip.add((new TranslationTextComponent("core.oedldoedl.info.key")).func_240699_a_(TextFormatting.GRAY));
+    }
+
+}

@@ -1,0 +1,41 @@
+package net.belvanix.oedldoedlresources.content.items.fragments;
+
+import java.util.List;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+public class LaarsiumFragmentItem extends Item {
+
+    public LaarsiumFragmentItem(Properties properties) {
+        // The tab and 64 are chained after the caller's own settings, so these take precedence.
+        super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public Rarity func_77613_e(ItemStack stack) {
+        // Dark green only while item_rarities is on; when it is off, every stack is COMMON.
+        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+        else return Rarity.COMMON;
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // The tip text is looked up at func_77658_a() plus ".tip", so a missing lang entry shows
+        // that raw key.
+        if (Screen.func_231173_s_() && (Boolean) CoreConfig.information_tooltip.get()) tooltip.add((new TranslationTextComponent(this.func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+        else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) tooltip.add((new TranslationTextComponent("core.oedldoedl.info.key")).func_240699_a_(TextFormatting.GRAY));
+    }
+
+}

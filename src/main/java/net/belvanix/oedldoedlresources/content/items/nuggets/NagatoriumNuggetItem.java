@@ -1,0 +1,84 @@
+package net.belvanix.oedldoedlresources.content.items.nuggets;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+/**
+ * Holding this item applies a configured effect to its holder, and the tooltip describes that
+ * effect.
+ */
+@SuppressWarnings("all")
+public class NagatoriumNuggetItem extends Item {
+
+    public NagatoriumNuggetItem(Item.Properties properties) {
+        super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public Rarity func_77613_e(ItemStack stack) {
+    	// Config is read per call, so the colour follows item_rarities live.
+    	if (CoreConfig.item_rarities.get()) {
+    		return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+    	}
+    	return Rarity.COMMON;
+    }
+    
+    public boolean func_234687_u_() {
+        return CoreConfig.fire_immunity.get();
+    }
+    
+    /**
+     * Neither the ambient nor the particles parameter is consulted. The effect is reapplied on
+     * every call while both config gates are on.
+     */
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+        // The entity must be a LivingEntity, or the cast throws ClassCastException. The config
+        // amplifier counts levels from 1 and is shifted down by one, so 2 becomes amplifier 1, and
+        // a configured 0 yields -1. The two false flags turn off ambient and particle display.
+        if (ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+        	((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76419_f, ResourcesConfig.effect_base_duration.get(), (ResourcesConfig.nagatorium_nugget_mining_fatigue_amplifier.get() - 1), false, false));
+        }
+    }
+    
+    @OnlyIn(Dist.CLIENT)
+    @SuppressWarnings("deprecation")
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+    	if (net.minecraft.client.gui.screen.Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+    		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
+    	} else {
+    		if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
+    			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
+    	}
+    	// This block is independent of the information block above, so both can add lines. Its
+    	// gates match the ones in the effect method, and the two must be changed together.
+    	if (net.minecraft.client.gui.screen.Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+    		tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip").func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
+    		// The label says "Mining Fatigue" while the effect is picked by constant, so keep both
+    		// in step. The level is shown unshifted, so config 2 reads "(2)". Duration is in ticks
+    		// divided by 20 with truncation: 200 shows "10 sec", 30 shows "1 sec".
+    		tooltip.add(new StringTextComponent("- Mining Fatigue " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_nugget_mining_fatigue_amplifier.get() + ") (" + (ResourcesConfig.effect_base_duration.get() / 20) + " sec)").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+    	} else {
+    		if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+    			tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
+    		}
+    	}
+    }
+}

@@ -1,0 +1,89 @@
+package net.belvanix.oedldoedlresources.content.items.shards;
+
+import java.util.List;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.util.ModItemGroups;
+
+/**
+ * Shard with a configurable rarity and glint. It has no fire-immunity override, so the inherited
+ * behaviour applies regardless of the shared option.
+ */
+public class NetherStarShardItem extends Item 
+{
+
+	public NetherStarShardItem(Properties properties) 
+	{
+		super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
+	}
+	
+	/**
+	 * Returns the rarity shown for the item
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public Rarity func_77613_e(ItemStack stack) 
+	{
+		if(CoreConfig.item_rarities.get()) 
+		{
+			// Uses the built-in UNCOMMON level rather than a custom rarity.
+			return Rarity.UNCOMMON;
+		} 
+		else 
+		{
+			return Rarity.COMMON;
+		}
+	}
+	
+	/**
+	 * Allows items to render an enchantment effect!
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_77636_d(ItemStack stack) 
+	{
+		// The glint is shown for every stack exactly when the enchantment-effects option is on.
+		if(CoreConfig.enchantment_effects.get()) 
+		{
+			return true;
+		} 
+		else 
+		{
+			return false;
+		}
+	}
+	
+	/**
+	 * Allows items to add custom lines of information to the mouseover description
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) 
+	{
+        /**
+         * Add shift tooltip that displays information about use/purpose of the item
+         */
+		if(Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) 
+		{
+            // A "<item key>.tip" language entry must exist, or the key itself is shown.
+            tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
+            		   .func_240699_a_(CoreConfig.information_formatting.get()));
+		} 
+        else if(CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) 
+        {
+            // Replaces the information line when both the tooltip option and the key-hint option
+            // are enabled.
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
+           		.func_240699_a_(TextFormatting.GRAY));
+        }
+	}
+
+}
