@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's BlockPos (not the real class): an x, y, z position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+    private final int x;
+    private final int y;
+    private final int z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
+
+    @Override
+    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real class): records the features a
+package net.minecraftforge.common.world;
+// biome gets, by generation stage.
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+        getFeatures(stage).add(() -> feature);
+        return this;
+    }
+
+    public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+        return features.computeIfAbsent(stage, s -> new ArrayList<>());
+    }
+}

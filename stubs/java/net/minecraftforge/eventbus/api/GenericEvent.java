@@ -1,0 +1,13 @@
+// Stand-in for Forge's GenericEvent (not the real class): an event about one type, which a listener
+package net.minecraftforge.eventbus.api;
+// names as its generic parameter.
+
+public class GenericEvent<T> extends Event {
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type) {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType() { return type; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries (not the real class): the registries the mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipeSerializer;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final IForgeRegistry<IRecipeSerializer<?>> RECIPE_SERIALIZERS = new ForgeRegistry<>((Class) IRecipeSerializer.class);
+}

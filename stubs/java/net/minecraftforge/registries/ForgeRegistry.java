@@ -1,0 +1,46 @@
+// Stand-in for Forge's ForgeRegistry (not the real class): a name-to-entry map that refuses an
+package net.minecraftforge.registries;
+// unnamed entry or a name taken twice.
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+    private final Class<V> superType;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    ForgeRegistry(Class<V> superType) {
+        this.superType = superType;
+    }
+
+    @Override
+    public Class<V> getRegistrySuperType() { return superType; }
+
+    @Override
+    public void register(V value) {
+        ResourceLocation name = value.getRegistryName();
+        if (name == null) {
+            throw new IllegalArgumentException("Can't register an entry without a name: " + value);
+        }
+        if (entries.containsKey(name)) {
+            throw new IllegalArgumentException("The name " + name + " has been registered twice");
+        }
+        entries.put(name, value);
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+
+    @Override
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+
+    @Override
+    public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
+
+    @Override
+    public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
+}
