@@ -58,6 +58,7 @@ public class EventBus implements IEventBus {
         Listener(Object target, Method method) {
             this.target = target;
             this.method = method;
+            method.setAccessible(true);
             this.eventType = method.getParameterTypes()[0];
             Type parameter = method.getGenericParameterTypes()[0];
             Type named = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;

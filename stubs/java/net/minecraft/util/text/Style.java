@@ -4,6 +4,7 @@ package net.minecraft.util.text;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 public class Style {
     private final List<TextFormatting> formattings = new ArrayList<>();
@@ -19,5 +20,7 @@ public class Style {
     public List<TextFormatting> getFormattings() { return Collections.unmodifiableList(formattings); }
 
     @Override
-    public String toString() { return formattings.toString(); }
+    public String toString() {
+        return formattings.stream().map(f -> f.name().toLowerCase()).collect(Collectors.joining(", ", "[", "]"));
+    }
 }
