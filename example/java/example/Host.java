@@ -81,7 +81,9 @@ public class Host {
         while (roots.hasMoreElements()) {
             URL root = roots.nextElement();
             if ("jar".equals(root.getProtocol())) {
-                try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+                JarURLConnection connection = (JarURLConnection) root.openConnection();
+                connection.setUseCaches(false);
+                try (JarFile jar = connection.getJarFile()) {
                     jar.stream().map(e -> e.getName()).filter(n -> n.startsWith(dir) && n.endsWith(".json"))
                             .forEach(n -> names.add(n.substring(dir.length())));
                 }

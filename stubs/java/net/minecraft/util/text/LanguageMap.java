@@ -37,7 +37,9 @@ public class LanguageMap {
             while (roots.hasMoreElements()) {
                 URL root = roots.nextElement();
                 if ("jar".equals(root.getProtocol())) {
-                    try (JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile()) {
+                    JarURLConnection connection = (JarURLConnection) root.openConnection();
+                connection.setUseCaches(false);
+                try (JarFile jar = connection.getJarFile()) {
                         jar.stream().map(e -> e.getName().split("/")).filter(p -> p.length > 2 && p[0].equals("assets"))
                                 .forEach(p -> namespaces.add(p[1]));
                     }
