@@ -5,11 +5,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    public final World field_70170_p;
     private BlockPos position;
 
     public Entity(World world, BlockPos position) {
-        this.field_70170_p = world;
         this.position = position;
     }
 

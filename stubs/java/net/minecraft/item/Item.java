@@ -25,8 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
     public ItemGroup func_77640_w() { return group; }
 
-    public int getItemStackLimit(ItemStack stack) { return maxStackSize; }
-
     public String func_77658_a() {
         return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
     }

@@ -11,6 +11,4 @@ public final class ItemStack {
     }
 
     public Item func_77973_b() { return item; }
-
-    public boolean func_190926_b() { return item == null; }
 }

@@ -12,8 +12,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public BlockPos func_177977_b() { return new BlockPos(x, y - 1, z); }
-
     @Override
     public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

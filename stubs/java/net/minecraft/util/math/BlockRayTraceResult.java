@@ -7,6 +7,4 @@ public class BlockRayTraceResult {
     public BlockRayTraceResult(BlockPos pos) {
         this.pos = pos;
     }
-
-    public BlockPos func_216350_a() { return pos; }
 }
