@@ -94,16 +94,16 @@ public class Host {
                 }
             }
         }
-        List<String> loaded = new ArrayList<>();
+        List<String> passing = new ArrayList<>();
         for (String name : names) {
             try (Reader reader = new InputStreamReader(Host.class.getClassLoader().getResourceAsStream(dir + name), StandardCharsets.UTF_8)) {
                 JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
                 if (CraftingHelper.processConditions(json, "conditions")) {
-                    loaded.add(namespace + ":" + name.substring(0, name.length() - 5));
+                    passing.add(namespace + ":" + name.substring(0, name.length() - 5));
                 }
             }
         }
-        return loaded;
+        return passing;
     }
 
     /** The ore features that a biome of this category gets while it loads. */

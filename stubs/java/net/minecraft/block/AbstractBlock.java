@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's AbstractBlock (not the real class): block properties as the mod
-package net.minecraft.block;
 // builds them, and the default right-click answer.
+package net.minecraft.block;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's LivingEntity (not the real class): keeps the effects added to it,
-package net.minecraft.entity;
 // the newer one of an effect replacing the older.
+package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's EffectInstance (not the real class): an effect, its duration in
-package net.minecraft.potion;
 // ticks and its amplifier.
+package net.minecraft.potion;
 
 public class EffectInstance {
     private final Effect potion;

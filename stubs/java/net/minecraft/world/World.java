@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's World (not the real class): client or server side, and a record of
-package net.minecraft.world;
 // the sounds played in it.
+package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;

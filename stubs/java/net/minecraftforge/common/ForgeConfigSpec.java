@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeConfigSpec (not the real class): a builder of named values with their
-package net.minecraftforge.common;
 // defaults and ranges; a value reads its default until it is set.
+package net.minecraftforge.common;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 // Stand-in for Forge's RegistryEvent (not the real class): Register is posted once per registry, its
-package net.minecraftforge.event;
 // generic type being the registry's entry type.
+package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;

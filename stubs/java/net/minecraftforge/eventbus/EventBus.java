@@ -1,7 +1,7 @@
 // Stand-in for Forge's event bus (not the real class). A listener is a @SubscribeEvent method with one
-package net.minecraftforge.eventbus;
 // event parameter; it is called for events of that type and, for a GenericEvent, only when the
 // generic type it names (or a wildcard) matches the event's.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

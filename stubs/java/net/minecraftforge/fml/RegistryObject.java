@@ -1,6 +1,6 @@
 // Stand-in for Forge's RegistryObject (not the real class): a name that resolves to its entry once
-package net.minecraftforge.fml;
 // the entry is registered.
+package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;

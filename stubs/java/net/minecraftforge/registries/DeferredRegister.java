@@ -1,6 +1,6 @@
 // Stand-in for Forge's DeferredRegister (not the real class): names entries ahead, and creates and
-package net.minecraftforge.registries;
 // registers them when its registry's Register event reaches the bus it was given.
+package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

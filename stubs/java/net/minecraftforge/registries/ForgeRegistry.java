@@ -1,6 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (not the real class): a name-to-entry map that refuses an
-package net.minecraftforge.registries;
 // unnamed entry or a name taken twice.
+package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 // Stand-in for the core mod's CoreConfig (not the real class, which is another mod and not served
-package net.belvanix.oedldoedlcore.config;
 // here): the shared display options the resources mod reads.
+package net.belvanix.oedldoedlcore.config;
 
 import net.minecraft.util.text.TextFormatting;
 import net.minecraftforge.common.ForgeConfigSpec;

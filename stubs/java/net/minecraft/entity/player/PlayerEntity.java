@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's PlayerEntity (not the real class): a living entity with an item in
-package net.minecraft.entity.player;
 // each hand.
+package net.minecraft.entity.player;
 
 import java.util.EnumMap;
 import java.util.Map;

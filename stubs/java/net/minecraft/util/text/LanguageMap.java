@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's LanguageMap (not the real class): reads every
-package net.minecraft.util.text;
 // assets/<namespace>/lang/en_us.json on the class path once; a missing key reads as itself.
+package net.minecraft.util.text;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -38,8 +38,8 @@ public class LanguageMap {
                 URL root = roots.nextElement();
                 if ("jar".equals(root.getProtocol())) {
                     JarURLConnection connection = (JarURLConnection) root.openConnection();
-                connection.setUseCaches(false);
-                try (JarFile jar = connection.getJarFile()) {
+                    connection.setUseCaches(false);
+                    try (JarFile jar = connection.getJarFile()) {
                         jar.stream().map(e -> e.getName().split("/")).filter(p -> p.length > 2 && p[0].equals("assets"))
                                 .forEach(p -> namespaces.add(p[1]));
                     }

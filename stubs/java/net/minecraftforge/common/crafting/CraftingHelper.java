@@ -1,6 +1,6 @@
 // Stand-in for Forge's CraftingHelper (not the real class): the registered condition serializers, and
-package net.minecraftforge.common.crafting;
 // the test of a recipe's "conditions" array, each entry read by the serializer its "type" names.
+package net.minecraftforge.common.crafting;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;

@@ -1,6 +1,6 @@
 // Stand-in for Forge's BiomeGenerationSettingsBuilder (not the real class): records the features a
-package net.minecraftforge.common.world;
 // biome gets, by generation stage.
+package net.minecraftforge.common.world;
 
 import java.util.ArrayList;
 import java.util.EnumMap;

@@ -1,6 +1,6 @@
 // Stand-in for Forge's BiomeLoadingEvent (not the real class): posted while a biome loads, with its
-package net.minecraftforge.event.world;
 // category and its generation settings to add to.
+package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;

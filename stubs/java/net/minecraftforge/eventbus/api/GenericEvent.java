@@ -1,6 +1,6 @@
 // Stand-in for Forge's GenericEvent (not the real class): an event about one type, which a listener
-package net.minecraftforge.eventbus.api;
 // names as its generic parameter.
+package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
     private final Class<T> type;

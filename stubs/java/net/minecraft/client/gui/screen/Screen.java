@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's Screen (not the real class): the shift and ctrl key state, which
-package net.minecraft.client.gui.screen;
 // the host sets where the real game reads the keyboard.
+package net.minecraft.client.gui.screen;
 
 public class Screen {
     private static boolean shiftDown;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's ConfiguredFeature (not the real class): a feature, its config and
-package net.minecraft.world.gen.feature;
 // the placement it is decorated with.
+package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's Feature (not the real class): a kind of world feature, configured
-package net.minecraft.world.gen.feature;
 // with its config.
+package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 

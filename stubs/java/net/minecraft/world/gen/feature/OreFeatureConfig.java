@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's OreFeatureConfig (not the real class): which blocks an ore replaces,
-package net.minecraft.world.gen.feature;
 // the ore's block state and its vein size.
+package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;

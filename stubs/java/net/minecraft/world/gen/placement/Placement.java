@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's Placement (not the real class): a kind of placement, configured with
-package net.minecraft.world.gen.placement;
 // its config.
+package net.minecraft.world.gen.placement;
 
 public class Placement<DC> {
     public static final Placement<TopSolidRangeConfig> field_242907_l = new Placement<>("range");

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.16.5's TopSolidRangeConfig (not the real class): heights from bottomOffset
-package net.minecraft.world.gen.placement;
 // up to maximum less topOffset.
+package net.minecraft.world.gen.placement;
 
 public class TopSolidRangeConfig {
     public final int field_242813_c;
