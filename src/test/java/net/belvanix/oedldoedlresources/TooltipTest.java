@@ -16,6 +16,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.LanguageMap;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class TooltipTest extends LoadedModTest {
@@ -97,6 +98,9 @@ class TooltipTest extends LoadedModTest {
         assertEquals(TextFormatting.DARK_GREEN, money.func_77613_e(new ItemStack(money)).field_77937_e);
         assertTrue(oedldoedl.func_77636_d(new ItemStack(oedldoedl)));
         assertTrue(drunkium.func_234687_u_());
+        for (Item each : ForgeRegistries.ITEMS.getValues()) {
+            assertSame(each.func_77613_e(new ItemStack(each)), each.func_77613_e(new ItemStack(each)), each.getRegistryName().toString());
+        }
 
         CoreConfig.item_rarities.set(false);
         CoreConfig.enchantment_effects.set(false);

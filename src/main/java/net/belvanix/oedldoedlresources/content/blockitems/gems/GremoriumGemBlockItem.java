@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class GremoriumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
 
     public GremoriumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -31,7 +32,7 @@ public class GremoriumGemBlockItem extends BlockItem {
         // Falls back to COMMON when item_rarities is off; the flag is read on every call, not at
         // construction.
         if (CoreConfig.item_rarities.get()){
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            return DARK_RED;
         }else{
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class HimejimariumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
 
     public HimejimariumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -31,7 +32,7 @@ public class HimejimariumGemBlockItem extends BlockItem {
         // Falls back to COMMON when item_rarities is off; the flag is read on every call, not at
         // construction.
         if (CoreConfig.item_rarities.get()){
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         }else{
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class LaarsiumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
 
     public LaarsiumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -30,7 +31,7 @@ public class LaarsiumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         // Falls back to COMMON when item_rarities is off; the flag is read on every call.
         if (CoreConfig.item_rarities.get()){
-            return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+            return DARK_GREEN;
         }else{
             return Rarity.COMMON;
         }

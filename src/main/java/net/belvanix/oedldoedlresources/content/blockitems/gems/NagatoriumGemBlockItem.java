@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * is read on every call.
  */
 public class NagatoriumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+
     public NagatoriumGemBlockItem(Block blockIn, Properties properties) {
         // Sets the tab and a stack size of 64, replacing any the caller gave.
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -30,7 +32,7 @@ public class NagatoriumGemBlockItem extends BlockItem {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+            return DARK_PURPLE;
         } else {
             return Rarity.COMMON;
         }

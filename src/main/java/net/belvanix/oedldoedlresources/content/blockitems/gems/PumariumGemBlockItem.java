@@ -21,6 +21,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Block item in the resources tab. Rarity, glint, fire immunity and tooltip all follow the config.
  */
 public class PumariumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
+
     public PumariumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -29,7 +31,7 @@ public class PumariumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Custom rarity named "dark_red" in DARK_RED, or COMMON when item_rarities is off.
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            return DARK_RED;
         } else {
             return Rarity.COMMON;
         }

@@ -21,6 +21,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Block item in the resources tab. It has no glint override, so it keeps the BlockItem default.
  */
 public class QuartariumGemBlockItem extends BlockItem {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
+
     public QuartariumGemBlockItem(Block blockIn, Properties properties) {
         // The tab and stack size of 64 replace whatever the caller set.
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -30,7 +32,7 @@ public class QuartariumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // "blue" rarity in BLUE when item_rarities is on, otherwise COMMON.
-            return Rarity.create("blue", TextFormatting.BLUE);
+            return BLUE;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * CoreConfig.
  */
 public class SakurajimariumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+
     public SakurajimariumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -33,7 +35,7 @@ public class SakurajimariumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Custom "dark_gray" rarity in DARK_GRAY, or COMMON when item_rarities is off.
-            return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+            return DARK_GRAY;
         } else {
             return Rarity.COMMON;
         }

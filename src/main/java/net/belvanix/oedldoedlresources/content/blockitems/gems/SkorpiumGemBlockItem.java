@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * each call.
  */
 public class SkorpiumGemBlockItem extends BlockItem {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public SkorpiumGemBlockItem(Block blockIn, Properties properties) {
         // The tab and a stack size of 64 replace any set by the caller.
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -31,7 +33,7 @@ public class SkorpiumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Custom "red" rarity in RED, or COMMON when item_rarities is off.
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         } else {
             return Rarity.COMMON;
         }

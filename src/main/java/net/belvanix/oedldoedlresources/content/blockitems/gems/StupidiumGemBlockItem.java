@@ -21,6 +21,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Block item in the resources tab with config-driven rarity, glint, fire immunity and tooltip.
  */
 public class StupidiumGemBlockItem extends BlockItem {
+    private static final Rarity DARK_AQUA = Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+
     public StupidiumGemBlockItem(Block blockIn, Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -29,7 +31,7 @@ public class StupidiumGemBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Custom "dark_aqua" rarity in DARK_AQUA, falling back to COMMON.
-            return Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+            return DARK_AQUA;
         } else {
             return Rarity.COMMON;
         }

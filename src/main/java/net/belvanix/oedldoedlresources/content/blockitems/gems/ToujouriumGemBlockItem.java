@@ -23,6 +23,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * config each time they are read.
  */
 public class ToujouriumGemBlockItem extends BlockItem {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
+
     public ToujouriumGemBlockItem(Block blockIn, Item.Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -32,7 +34,7 @@ public class ToujouriumGemBlockItem extends BlockItem {
         // With item_rarities on, it uses a custom "gray" rarity drawn in gray. Otherwise it is
         // COMMON.
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("gray", TextFormatting.GRAY);
+            return GRAY;
         }
         return Rarity.COMMON;
     }

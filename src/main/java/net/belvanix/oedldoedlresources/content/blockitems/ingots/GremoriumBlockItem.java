@@ -26,6 +26,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class GremoriumBlockItem extends BlockItem
 {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
+
     public GremoriumBlockItem(Block blockIn, Item.Properties properties)
     {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +38,7 @@ public class GremoriumBlockItem extends BlockItem
     {
         // Unlike the EPIC used by some sibling items, this returns a rarity created under the name
         // "dark_red" with DARK_RED formatting. COMMON is returned when item_rarities is off.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_red", TextFormatting.DARK_RED);
+        if (CoreConfig.item_rarities.get()) return DARK_RED;
 
         return Rarity.COMMON;
     }

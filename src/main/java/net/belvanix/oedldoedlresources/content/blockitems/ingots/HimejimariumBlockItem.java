@@ -26,6 +26,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class HimejimariumBlockItem extends BlockItem
 {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public HimejimariumBlockItem(Block blockIn, Item.Properties properties)
     {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +38,7 @@ public class HimejimariumBlockItem extends BlockItem
     {
         // Returns a rarity created under the name "dark_blue" with DARK_BLUE formatting when
         // item_rarities is on, COMMON otherwise.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+        if (CoreConfig.item_rarities.get()) return DARK_BLUE;
 
         return Rarity.COMMON;
     }

@@ -32,6 +32,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("deprecation")
 public class MoneyBlockItem extends BlockItem {
+	private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
 
 	public MoneyBlockItem(Block blockIn, Properties properties) {
 		// TAB_RESOURCES and 64 are set after the caller's properties, so they override whatever
@@ -42,7 +43,7 @@ public class MoneyBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
 		if((Boolean)CoreConfig.item_rarities.get()) {
-			return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+			return DARK_GREEN;
 		}
 		return Rarity.COMMON;
 	}

@@ -31,6 +31,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("deprecation")
 public class NagatoriumBlockItem extends BlockItem {
+	private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
 
 	public NagatoriumBlockItem(Block blockIn, Properties properties) {
 		super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -39,7 +40,7 @@ public class NagatoriumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
 		if((Boolean)CoreConfig.item_rarities.get()) {
-			return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+			return DARK_PURPLE;
 		}
 		return Rarity.COMMON;
 	}

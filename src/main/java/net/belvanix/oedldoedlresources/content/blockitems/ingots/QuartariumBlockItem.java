@@ -30,6 +30,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("deprecation")
 public class QuartariumBlockItem extends BlockItem {
+	private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
 
 	public QuartariumBlockItem(Block blockIn, Properties properties) {
 		super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -38,7 +39,7 @@ public class QuartariumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
 		if((Boolean)CoreConfig.item_rarities.get()) {
-			return Rarity.create("blue", TextFormatting.BLUE);
+			return BLUE;
 		}
 		return Rarity.COMMON;
 	}

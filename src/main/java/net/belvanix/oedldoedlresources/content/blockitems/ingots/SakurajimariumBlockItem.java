@@ -31,6 +31,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("deprecation")
 public class SakurajimariumBlockItem extends BlockItem {
+	private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
 
 	public SakurajimariumBlockItem(Block blockIn, Properties properties) {
 		super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -39,7 +40,7 @@ public class SakurajimariumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
 		if((Boolean)CoreConfig.item_rarities.get()) {
-			return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+			return DARK_GRAY;
 		}
 		return Rarity.COMMON;
 	}

@@ -31,6 +31,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * tooltip can list that effect.
  */
 public class ToujouriumBlockItem extends BlockItem {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
+
     
     public ToujouriumBlockItem(Block blockIn, Item.Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -43,7 +45,7 @@ public class ToujouriumBlockItem extends BlockItem {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("gray", TextFormatting.GRAY);
+            return GRAY;
         } else {
             return Rarity.COMMON;
         }

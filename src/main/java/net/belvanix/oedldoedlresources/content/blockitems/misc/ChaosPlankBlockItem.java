@@ -24,6 +24,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Block item with four information lines and a black custom rarity when item_rarities is enabled.
  */
 public class ChaosPlankBlockItem extends BlockItem {
+    private static final Rarity BLACK = Rarity.create("black", TextFormatting.BLACK);
+
     
     public ChaosPlankBlockItem(Block blockIn, Item.Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -33,7 +35,7 @@ public class ChaosPlankBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         // Checked on every call. Turning item_rarities off falls back to COMMON.
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("black", TextFormatting.BLACK);
+            return BLACK;
         } else {
             return Rarity.COMMON;
         }

@@ -24,6 +24,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ore block item with a dark blue custom rarity when item_rarities is enabled.
  */
 public class NetherHimejimariumOreBlockItem extends BlockItem {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     
     public NetherHimejimariumOreBlockItem(Block blockIn, Item.Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -33,7 +35,7 @@ public class NetherHimejimariumOreBlockItem extends BlockItem {
     public Rarity func_77613_e(ItemStack stack) {
         // Evaluated per call. Disabling item_rarities falls back to COMMON.
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ore block item whose rarity colour and Shift tooltip are both switched by CoreConfig.
  */
 public class NetherNagatoriumOreBlockItem extends BlockItem {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+
     public NetherNagatoriumOreBlockItem(Block blockIn, Item.Properties properties) {
         // The passed-in properties are chained with TAB_RESOURCES and 64 before reaching the
         // superclass, so callers need not set them.
@@ -34,7 +36,7 @@ public class NetherNagatoriumOreBlockItem extends BlockItem {
         // The config is read on every call, so toggling item_rarities changes the colour at once;
         // off gives COMMON.
         if (CoreConfig.item_rarities.get())
-            return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+            return DARK_PURPLE;
         else
             return Rarity.COMMON;
     }

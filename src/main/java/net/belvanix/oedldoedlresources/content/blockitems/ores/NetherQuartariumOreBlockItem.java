@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ore block item whose rarity colour and Shift tooltip are both switched by CoreConfig.
  */
 public class NetherQuartariumOreBlockItem extends BlockItem {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
+
     public NetherQuartariumOreBlockItem(Block blockIn, Item.Properties properties) {
         // The given properties are chained with TAB_RESOURCES and 64 here, so every caller gets
         // the same values.
@@ -35,7 +37,7 @@ public class NetherQuartariumOreBlockItem extends BlockItem {
         // item_rarities is read on every call, so a config change applies immediately; when off
         // the item shows as COMMON.
         if (CoreConfig.item_rarities.get())
-            return Rarity.create("blue", TextFormatting.BLUE);
+            return BLUE;
         else
             return Rarity.COMMON;
     }

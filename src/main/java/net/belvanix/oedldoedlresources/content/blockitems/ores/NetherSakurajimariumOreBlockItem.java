@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ore block item whose rarity colour and Shift tooltip are both switched by CoreConfig.
  */
 public class NetherSakurajimariumOreBlockItem extends BlockItem {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+
     public NetherSakurajimariumOreBlockItem(Block blockIn, Item.Properties properties) {
         // TAB_RESOURCES and 64 are applied to the caller's properties before the superclass sees
         // them.
@@ -34,7 +36,7 @@ public class NetherSakurajimariumOreBlockItem extends BlockItem {
         // Checked per call rather than once, so toggling item_rarities needs no restart; disabled
         // means COMMON.
         if (CoreConfig.item_rarities.get())
-            return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+            return DARK_GRAY;
         else
             return Rarity.COMMON;
     }

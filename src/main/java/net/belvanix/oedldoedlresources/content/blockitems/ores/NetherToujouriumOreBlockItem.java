@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ore block item whose rarity colour and Shift tooltip are both switched by CoreConfig.
  */
 public class NetherToujouriumOreBlockItem extends BlockItem {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
+
     public NetherToujouriumOreBlockItem(Block blockIn, Item.Properties properties) {
         // The caller's properties get TAB_RESOURCES and 64 chained on before construction.
         super(blockIn,  properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -34,7 +36,7 @@ public class NetherToujouriumOreBlockItem extends BlockItem {
         // item_rarities is read each call, so the gray rarity follows the config live; off returns
         // COMMON.
         if (CoreConfig.item_rarities.get())
-            return Rarity.create("gray", TextFormatting.GRAY);
+            return GRAY;
         else
             return Rarity.COMMON;
     }

@@ -23,6 +23,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * at construction.
  */
 public class InfinityStarBlockItem extends BlockItem {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
 
     public InfinityStarBlockItem(Block blockIn, Item.Properties properties) {
         super(blockIn, properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -34,7 +35,7 @@ public class InfinityStarBlockItem extends BlockItem {
         // With item_rarities on, this returns a rarity named "red" with RED formatting. With it
         // off, it returns COMMON.
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         }
         return Rarity.COMMON;
     }

@@ -18,6 +18,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class ChaosCatalystItem extends Item
 {
+    private static final Rarity BLACK = Rarity.create("black", TextFormatting.BLACK);
+
     public ChaosCatalystItem(Properties properties)
     {
         super(properties
@@ -35,7 +37,7 @@ public class ChaosCatalystItem extends Item
     {
         if (CoreConfig.item_rarities.get())
         {
-            return Rarity.create("black", TextFormatting.BLACK);
+            return BLACK;
         }
         else
         {

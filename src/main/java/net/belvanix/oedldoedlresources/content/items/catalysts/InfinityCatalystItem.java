@@ -18,6 +18,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class InfinityCatalystItem extends Item
 {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public InfinityCatalystItem(Properties properties)
     {
         super(properties
@@ -35,7 +37,7 @@ public class InfinityCatalystItem extends Item
     {
         if (CoreConfig.item_rarities.get())
         {
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         }
         else
         {

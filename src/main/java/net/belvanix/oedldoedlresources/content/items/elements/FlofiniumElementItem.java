@@ -19,6 +19,8 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class FlofiniumElementItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public FlofiniumElementItem (Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -30,7 +32,7 @@ public class FlofiniumElementItem extends Item {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Rarity func_77613_e(ItemStack stack) {
-        return CoreConfig.item_rarities.get() ? Rarity.create("dark_blue", TextFormatting.DARK_BLUE) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? DARK_BLUE : Rarity.COMMON;
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -19,6 +19,8 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class LaarsiumElementItem extends Item {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+
     public LaarsiumElementItem (Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -29,7 +31,7 @@ public class LaarsiumElementItem extends Item {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Rarity func_77613_e(ItemStack stack) {
-        return CoreConfig.item_rarities.get() ? Rarity.create("dark_green", TextFormatting.DARK_GREEN) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? DARK_GREEN : Rarity.COMMON;
     }
 
     @OnlyIn(Dist.CLIENT)

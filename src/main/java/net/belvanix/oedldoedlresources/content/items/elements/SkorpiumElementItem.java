@@ -19,6 +19,8 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class SkorpiumElementItem extends Item {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public SkorpiumElementItem (Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -29,7 +31,7 @@ public class SkorpiumElementItem extends Item {
     @OnlyIn(Dist.CLIENT)
     @Override
     public Rarity func_77613_e(ItemStack stack) {
-        return CoreConfig.item_rarities.get() ? Rarity.create("red", TextFormatting.RED) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? RED : Rarity.COMMON;
     }
 
     @OnlyIn(Dist.CLIENT)

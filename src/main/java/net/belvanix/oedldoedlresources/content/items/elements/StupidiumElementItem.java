@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class StupidiumElementItem extends Item {
+    private static final Rarity DARK_AQUA = Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
 
     public StupidiumElementItem(Properties properties) {
         // The tab and 64 are chained after the caller's settings, overriding them.
@@ -26,7 +27,7 @@ public class StupidiumElementItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // With item_rarities off this is always COMMON; the stack is never consulted.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+        if (CoreConfig.item_rarities.get()) return DARK_AQUA;
         else return Rarity.COMMON;
     }
 

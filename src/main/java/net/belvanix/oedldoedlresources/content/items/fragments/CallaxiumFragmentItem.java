@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class CallaxiumFragmentItem extends Item {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
 
     public CallaxiumFragmentItem(Properties properties) {
         // The tab and 64 follow the caller's settings in the chain, so they take precedence.
@@ -25,9 +26,9 @@ public class CallaxiumFragmentItem extends Item {
 
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
-        // A named rarity is created on each call while item_rarities is on; when it is off, the
-        // result is always COMMON.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("blue", TextFormatting.BLUE);
+        // A named rarity, created once, is returned while item_rarities is on; when it is off,
+        // the result is always COMMON.
+        if (CoreConfig.item_rarities.get()) return BLUE;
         else return Rarity.COMMON;
     }
 

@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class FlofiniumFragmentItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
 
     public FlofiniumFragmentItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -28,7 +29,7 @@ public class FlofiniumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Dark blue only while item_rarities is on; otherwise COMMON for every stack.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+        if (CoreConfig.item_rarities.get()) return DARK_BLUE;
         else return Rarity.COMMON;
     }
 

@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class InderiumFragmentItem extends Item {
+    private static final Rarity AQUA = Rarity.create("aqua", TextFormatting.AQUA);
 
     /**
      * The caller's properties get the resource tab and 64 appended, replacing any values the
@@ -29,7 +30,7 @@ public class InderiumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Aqua only while item_rarities is on; otherwise always COMMON.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("aqua", TextFormatting.AQUA);
+        if (CoreConfig.item_rarities.get()) return AQUA;
         else return Rarity.COMMON;
     }
 

@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class KlaarsiumFragmentItem extends Item {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
 
     public KlaarsiumFragmentItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -28,7 +29,7 @@ public class KlaarsiumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Dark purple only while item_rarities is on; the stack argument plays no part.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+        if (CoreConfig.item_rarities.get()) return DARK_PURPLE;
         else return Rarity.COMMON;
     }
 

@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class LaarsiumFragmentItem extends Item {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
 
     public LaarsiumFragmentItem(Properties properties) {
         // The tab and 64 are chained after the caller's own settings, so these take precedence.
@@ -26,7 +27,7 @@ public class LaarsiumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Dark green only while item_rarities is on; when it is off, every stack is COMMON.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+        if (CoreConfig.item_rarities.get()) return DARK_GREEN;
         else return Rarity.COMMON;
     }
 

@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class MakeriumFragmentItem extends Item {
+    private static final Rarity GREEN = Rarity.create("green", TextFormatting.GREEN);
 
     /**
      * Caller-supplied properties are extended, not replaced, except for the tab and 64 set here.
@@ -28,7 +29,7 @@ public class MakeriumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Green only while item_rarities is on; otherwise COMMON.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("green", TextFormatting.GREEN);
+        if (CoreConfig.item_rarities.get()) return GREEN;
         else return Rarity.COMMON;
     }
 

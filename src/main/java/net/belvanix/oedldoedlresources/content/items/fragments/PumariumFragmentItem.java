@@ -17,6 +17,7 @@ import net.belvanix.oedldoedlcore.config.CoreConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class PumariumFragmentItem extends Item {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
 
     public PumariumFragmentItem(Properties properties) {
         // The tab and 64 are applied after the caller's settings and override them.
@@ -29,7 +30,7 @@ public class PumariumFragmentItem extends Item {
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack) {
         // Dark red only while item_rarities is on; otherwise always COMMON.
-        if (CoreConfig.item_rarities.get()) return Rarity.create("dark_red", TextFormatting.DARK_RED);
+        if (CoreConfig.item_rarities.get()) return DARK_RED;
         else return Rarity.COMMON;
     }
 

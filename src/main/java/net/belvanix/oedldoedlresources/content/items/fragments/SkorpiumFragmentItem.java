@@ -23,6 +23,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * read on each call.
  */
 public class SkorpiumFragmentItem extends Item {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public SkorpiumFragmentItem(Properties properties) {
         // Properties are configured before super() so that Item picks up the group and the 64 at
         // construction.
@@ -37,7 +39,7 @@ public class SkorpiumFragmentItem extends Item {
         if (CoreConfig.item_rarities.get() == true) {
             // Rarity.create builds a named rarity with a colour, so the item name can be tinted
             // red.
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         } else {
             return Rarity.COMMON;
         }

@@ -23,6 +23,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * CoreConfig each time it is needed.
  */
 public class StupidiumFragmentItem extends Item {
+    private static final Rarity DARK_AQUA = Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+
     public StupidiumFragmentItem(Properties properties) {
         // Properties must be set up before super() because Item reads them during construction.
         super(properties
@@ -36,7 +38,7 @@ public class StupidiumFragmentItem extends Item {
         if (CoreConfig.item_rarities.get() == true) {
             // This gives a custom rarity so the name renders dark aqua. The stack argument plays
             // no part.
-            return Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+            return DARK_AQUA;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Gem item with configurable rarity colour, glint, fire flag and a two-line description.
  */
 public class CallaxiumGemItem extends Item {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
+
     public CallaxiumGemItem(Properties properties) {
         // The builder is applied before super() so Item captures the group and the 64.
         super(properties
@@ -34,7 +36,7 @@ public class CallaxiumGemItem extends Item {
     public Rarity func_77613_e(ItemStack itemstack) {
         if (CoreConfig.item_rarities.get() == true) {
             // Rarity.create yields a blue-tinted rarity. The stack is ignored.
-            return Rarity.create("blue", TextFormatting.BLUE);
+            return BLUE;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Gem item with dark blue rarity, glint and fire flag, all driven by CoreConfig options.
  */
 public class FlofiniumGemItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public FlofiniumGemItem(Properties properties) {
         // Properties are prepared before super() because Item reads them during construction.
         super(properties
@@ -35,7 +37,7 @@ public class FlofiniumGemItem extends Item {
         if (CoreConfig.item_rarities.get() == true) {
             // This gives a custom dark blue rarity while item_rarities is on, and COMMON
             // otherwise, for any stack.
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         } else {
             return Rarity.COMMON;
         }

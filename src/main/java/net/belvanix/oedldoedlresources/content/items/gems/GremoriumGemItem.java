@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Gem item with dark red rarity and a fire flag, both taken from CoreConfig options.
  */
 public class GremoriumGemItem extends Item {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
+
     public GremoriumGemItem(Properties properties) {
         // The builder runs before super() so Item stores these settings at construction.
         super(properties
@@ -35,7 +37,7 @@ public class GremoriumGemItem extends Item {
         if (CoreConfig.item_rarities.get() == true) {
             // This produces a custom dark red rarity when enabled, and COMMON otherwise. The stack
             // is unused.
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            return DARK_RED;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Gem item with dark blue rarity and a fire flag, both read from CoreConfig each time.
  */
 public class HimejimariumGemItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public HimejimariumGemItem(Properties properties) {
         // Properties must be configured before super(), since Item reads them while constructing.
         super(properties
@@ -35,7 +37,7 @@ public class HimejimariumGemItem extends Item {
         if (CoreConfig.item_rarities.get() == true) {
             // This yields a custom dark blue rarity, the same for every stack, while item_rarities
             // is on.
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         } else {
             return Rarity.COMMON;
         }

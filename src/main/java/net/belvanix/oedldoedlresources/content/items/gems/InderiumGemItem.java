@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Gem item with aqua rarity, glint and fire flag, all following CoreConfig options.
  */
 public class InderiumGemItem extends Item {
+    private static final Rarity AQUA = Rarity.create("aqua", TextFormatting.AQUA);
+
     public InderiumGemItem(Properties properties) {
         // The builder is applied before super() so Item captures the group and the 64 while
         // constructing.
@@ -35,7 +37,7 @@ public class InderiumGemItem extends Item {
     public Rarity func_77613_e(ItemStack itemstack) {
         if (CoreConfig.item_rarities.get() == true) {
             // Rarity.create gives an aqua-tinted rarity. Every stack gets the same result.
-            return Rarity.create("aqua", TextFormatting.AQUA);
+            return AQUA;
         } else {
             return Rarity.COMMON;
         }

@@ -21,6 +21,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * switch is read on every call, so a changed value shows the next time.
  */
 public class KlaarsiumGemItem extends Item {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
 
     public KlaarsiumGemItem(Properties properties) {
         // TAB_RESOURCES and 64 are applied after the caller's Properties, so every instance ends
@@ -32,7 +33,7 @@ public class KlaarsiumGemItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+            return DARK_PURPLE;
         } else {
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Same config-driven behaviour as the other gems. Only the rarity colour differs.
  */
 public class LaarsiumGemItem extends Item {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
 
     public LaarsiumGemItem(Properties properties) {
         // TAB_RESOURCES and 64 are chained after the caller's settings, so they replace anything
@@ -32,7 +33,7 @@ public class LaarsiumGemItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Built by name and colour on each call, instead of using a fixed Rarity constant.
-            return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+            return DARK_GREEN;
         } else {
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Config-driven gem like the others, but its tooltip has two lines.
  */
 public class MakeriumGemItem extends Item {
+    private static final Rarity GREEN = Rarity.create("green", TextFormatting.GREEN);
 
     public MakeriumGemItem(Properties properties) {
         // These settings are chained after the caller's Properties, so every instance gets
@@ -31,7 +32,7 @@ public class MakeriumGemItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("green", TextFormatting.GREEN);
+            return GREEN;
         } else {
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * There is no glint override, so the enchantment_effects setting never affects this gem.
  */
 public class NagatoriumGemItem extends Item {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
 
     public NagatoriumGemItem(Properties properties) {
         // TAB_RESOURCES and 64 are chained after the caller's settings, so they win over anything
@@ -32,7 +33,7 @@ public class NagatoriumGemItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Uses the same "dark_purple" name and colour as Klaarsium.
-            return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+            return DARK_PURPLE;
         } else {
             return Rarity.COMMON;
         }

@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Config-driven gem whose custom rarity colour is dark red.
  */
 public class PumariumGemItem extends Item {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
 
     public PumariumGemItem(Properties properties) {
         // TAB_RESOURCES and 64 are applied after the caller's settings, so they replace whatever
@@ -31,9 +32,9 @@ public class PumariumGemItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            // The rarity is created from a name and colour on every call while item_rarities is
-            // on.
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            // The rarity is created once from a name and colour and returned while item_rarities
+            // is on.
+            return DARK_RED;
         } else {
             return Rarity.COMMON;
         }

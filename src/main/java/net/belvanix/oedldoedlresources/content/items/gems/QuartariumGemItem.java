@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * There is no glint override, so enchantment_effects has no effect here.
  */
 public class QuartariumGemItem extends Item {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
 
     public QuartariumGemItem(Properties properties) {
         // Chained after the caller's Properties, so TAB_RESOURCES and 64 always apply.
@@ -31,7 +32,7 @@ public class QuartariumGemItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Blue custom rarity, applied only while item_rarities is on.
-            return Rarity.create("blue", TextFormatting.BLUE);
+            return BLUE;
         } else {
             return Rarity.COMMON;
         }

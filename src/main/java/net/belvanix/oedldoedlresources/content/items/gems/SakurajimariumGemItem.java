@@ -20,6 +20,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Like Quartarium, this gem has no glint override, so enchantment_effects is ignored.
  */
 public class SakurajimariumGemItem extends Item {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
 
     public SakurajimariumGemItem(Properties properties) {
         // TAB_RESOURCES and 64 are chained after the caller's settings, so they replace anything
@@ -32,7 +33,7 @@ public class SakurajimariumGemItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
             // Dark gray custom rarity, used only while item_rarities is on.
-            return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+            return DARK_GRAY;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class SkorpiumGemItem extends Item
 {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public SkorpiumGemItem(Properties properties)
     {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -32,7 +34,7 @@ public class SkorpiumGemItem extends Item
     {
         // With item_rarities off the gem falls back to COMMON; with it on, it gets a custom red
         // rarity.
-        return CoreConfig.item_rarities.get() ? Rarity.create("red", TextFormatting.RED) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? RED : Rarity.COMMON;
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class StupidiumGemItem extends Item
 {
+    private static final Rarity DARK_AQUA = Rarity.create("dark_aqua", TextFormatting.DARK_AQUA);
+
     public StupidiumGemItem(Properties properties)
     {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -30,7 +32,7 @@ public class StupidiumGemItem extends Item
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack)
     {
-        return CoreConfig.item_rarities.get() ? Rarity.create("dark_aqua", TextFormatting.DARK_AQUA) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? DARK_AQUA : Rarity.COMMON;
     }
 
     @OnlyIn(Dist.CLIENT)

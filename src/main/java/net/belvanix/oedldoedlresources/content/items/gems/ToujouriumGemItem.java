@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class ToujouriumGemItem extends Item
 {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
+
     public ToujouriumGemItem(Properties properties)
     {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -31,7 +33,7 @@ public class ToujouriumGemItem extends Item
     public Rarity func_77613_e(ItemStack stack)
     {
         // Rarity.COMMON when item_rarities is off.
-        return CoreConfig.item_rarities.get() ? Rarity.create("gray", TextFormatting.GRAY) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? GRAY : Rarity.COMMON;
     }
 
     @Override

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class ChaosIngotItem extends Item
 {
+    private static final Rarity BLACK = Rarity.create("black", TextFormatting.BLACK);
+
     public ChaosIngotItem(Properties properties)
     {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -30,7 +32,7 @@ public class ChaosIngotItem extends Item
     @OnlyIn(Dist.CLIENT)
     public Rarity func_77613_e(ItemStack stack)
     {
-        return CoreConfig.item_rarities.get() ? Rarity.create("black", TextFormatting.BLACK) : Rarity.COMMON;
+        return CoreConfig.item_rarities.get() ? BLACK : Rarity.COMMON;
     }
 
     @Override

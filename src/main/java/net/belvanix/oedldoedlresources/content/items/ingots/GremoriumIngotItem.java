@@ -27,6 +27,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * the global effects toggle are on.
  */
 public class GremoriumIngotItem extends Item {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
 
     public GremoriumIngotItem(final Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -37,7 +38,7 @@ public class GremoriumIngotItem extends Item {
         if (CoreConfig.item_rarities.get()) {
             // Unlike the other ingots, this returns a dark red rarity made with Rarity.create
             // instead of EPIC. It is used only when the rarity option is on.
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            return DARK_RED;
         } else {
             return Rarity.COMMON;
         }

@@ -29,6 +29,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * its tooltip reports the same effect with the same numbers.
  */
 public class HimejimariumIngotItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public HimejimariumIngotItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -41,7 +43,7 @@ public class HimejimariumIngotItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         } else {
             return Rarity.COMMON;
         }

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ingot with no effect and no use action; only its rarity, fire flag and tooltip depend on config.
  */
 public class InfinityIngotItem extends Item {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
     public InfinityIngotItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -31,7 +33,7 @@ public class InfinityIngotItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         // Read from config on every call, so toggling item_rarities needs no re-registration.
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         } else {
             return Rarity.COMMON;
         }

@@ -30,6 +30,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Ingot whose use plays ModSounds.MONEY at the player while enable_money_sound is on.
  */
 public class MoneyIngotItem extends Item {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+
     public MoneyIngotItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -38,7 +40,7 @@ public class MoneyIngotItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+            return DARK_GREEN;
         } else {
             return Rarity.COMMON;
         }

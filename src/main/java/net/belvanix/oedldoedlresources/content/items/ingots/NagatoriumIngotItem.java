@@ -29,6 +29,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * effects_negative_formatting.
  */
 public class NagatoriumIngotItem extends Item {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+
     public NagatoriumIngotItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -37,7 +39,7 @@ public class NagatoriumIngotItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+            return DARK_PURPLE;
         } else {
             return Rarity.COMMON;
         }

@@ -28,6 +28,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Effect ingot whose effect level and duration come from config and are mirrored in the tooltip.
  */
 public class QuartariumIngotItem extends Item {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
+
     public QuartariumIngotItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -36,7 +38,7 @@ public class QuartariumIngotItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("blue", TextFormatting.BLUE);
+            return BLUE;
         } else {
             return Rarity.COMMON;
         }

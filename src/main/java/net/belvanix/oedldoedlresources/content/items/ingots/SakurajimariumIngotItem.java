@@ -26,6 +26,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * gray ingot that gives jump boost while carried and lists it in its tooltip
  */
 public class SakurajimariumIngotItem extends Item {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
 
     public SakurajimariumIngotItem(Properties properties) {
         // the tab and the stack limit of 64 are set here, replacing any the passed properties
@@ -38,7 +39,7 @@ public class SakurajimariumIngotItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         // with rarities off the name keeps the common colour
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+            return DARK_GRAY;
         } else return Rarity.COMMON;
     }
 

@@ -26,6 +26,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * gray ingot that gives speed while carried and lists it in its tooltip
  */
 public class ToujouriumIngotItem extends Item {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
 
     public ToujouriumIngotItem(Properties properties) {
         // the tab and the stack limit of 64 override whatever the passed properties held
@@ -37,7 +38,7 @@ public class ToujouriumIngotItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         // gray name only while rarities are enabled, otherwise the plain common colour
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("gray", TextFormatting.GRAY);
+            return GRAY;
         } else return Rarity.COMMON;
     }
 

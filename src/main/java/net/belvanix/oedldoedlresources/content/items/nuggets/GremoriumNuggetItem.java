@@ -23,6 +23,8 @@ import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class GremoriumNuggetItem extends Item {
+    private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
+
     public GremoriumNuggetItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -31,7 +33,7 @@ public class GremoriumNuggetItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_red", TextFormatting.DARK_RED);
+            return DARK_RED;
         } else {
             return Rarity.COMMON;
         }

@@ -23,6 +23,8 @@ import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class HimejimariumNuggetItem extends Item {
+    private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+
     public HimejimariumNuggetItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
     }
@@ -31,7 +33,7 @@ public class HimejimariumNuggetItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if (CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+            return DARK_BLUE;
         } else {
             return Rarity.COMMON;
         }

@@ -28,6 +28,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("all")
 public class MoneyNuggetItem extends Item {
+    private static final Rarity DARK_GREEN = Rarity.create("dark_green", TextFormatting.DARK_GREEN);
 
     public MoneyNuggetItem(Item.Properties properties) {
         // The resources tab and 64 are set on the caller's properties, so every instance lands in
@@ -40,7 +41,7 @@ public class MoneyNuggetItem extends Item {
     	// The config is read on every call, so toggling item_rarities takes effect without
     	// re-creating the item.
     	if (CoreConfig.item_rarities.get()) {
-    		return Rarity.create("dark_green", TextFormatting.DARK_GREEN);
+    		return DARK_GREEN;
     	}
     	return Rarity.COMMON;
     }

@@ -27,6 +27,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("all")
 public class NagatoriumNuggetItem extends Item {
+    private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
 
     public NagatoriumNuggetItem(Item.Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +37,7 @@ public class NagatoriumNuggetItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
     	// Config is read per call, so the colour follows item_rarities live.
     	if (CoreConfig.item_rarities.get()) {
-    		return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+    		return DARK_PURPLE;
     	}
     	return Rarity.COMMON;
     }

@@ -27,6 +27,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("all")
 public class QuartariumNuggetItem extends Item {
+    private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
 
     public QuartariumNuggetItem(Item.Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +37,7 @@ public class QuartariumNuggetItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
     	// Config is read per call, so the colour follows item_rarities live.
     	if (CoreConfig.item_rarities.get()) {
-    		return Rarity.create("blue", TextFormatting.BLUE);
+    		return BLUE;
     	}
     	return Rarity.COMMON;
     }

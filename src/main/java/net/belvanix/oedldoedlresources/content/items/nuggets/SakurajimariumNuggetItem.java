@@ -27,6 +27,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 @SuppressWarnings("all")
 public class SakurajimariumNuggetItem extends Item {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
 
     public SakurajimariumNuggetItem(Item.Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +37,7 @@ public class SakurajimariumNuggetItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
     	// Config is read per call, so the colour follows item_rarities live.
     	if (CoreConfig.item_rarities.get()) {
-    		return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+    		return DARK_GRAY;
     	}
     	return Rarity.COMMON;
     }

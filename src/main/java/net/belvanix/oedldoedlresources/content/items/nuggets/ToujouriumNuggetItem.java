@@ -28,6 +28,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class ToujouriumNuggetItem extends Item
 {
+	private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
 
 	public ToujouriumNuggetItem(Properties properties) 
 	{
@@ -45,7 +46,7 @@ public class ToujouriumNuggetItem extends Item
 		{
 			// When rarities are enabled, this item gets a custom gray rarity instead of one of the
 			// built-in levels.
-			return Rarity.create("gray", TextFormatting.GRAY);
+			return GRAY;
 		} 
 		else 
 		{

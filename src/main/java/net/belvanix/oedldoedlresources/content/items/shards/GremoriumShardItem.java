@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class GremoriumShardItem extends Item 
 {
+	private static final Rarity DARK_RED = Rarity.create("dark_red", TextFormatting.DARK_RED);
+
 	
 	public GremoriumShardItem(Properties properties) 
 	{
@@ -38,7 +40,7 @@ public class GremoriumShardItem extends Item
 		{
 			// Custom dark red rarity, used only while rarities are enabled. Otherwise the item
 			// falls back to COMMON.
-			return Rarity.create("dark_red", TextFormatting.DARK_RED);
+			return DARK_RED;
 		} 
 		else 
 		{

@@ -22,6 +22,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class HimejimariumShardItem extends Item 
 {
+	private static final Rarity DARK_BLUE = Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
 
 	public HimejimariumShardItem(Properties properties) 
 	{
@@ -37,7 +38,7 @@ public class HimejimariumShardItem extends Item
 		if(CoreConfig.item_rarities.get()) 
 		{
 			// Custom dark blue rarity while rarities are on, and COMMON otherwise.
-			return Rarity.create("dark_blue", TextFormatting.DARK_BLUE);
+			return DARK_BLUE;
 		} 
 		else 
 		{

@@ -21,6 +21,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * instead of one.
  */
 public class InfinityStarShardItem extends Item {
+	private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
+
 		
 	public InfinityStarShardItem(Properties properties) {
 		super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -33,7 +35,7 @@ public class InfinityStarShardItem extends Item {
 	public Rarity func_77613_e(ItemStack stack) {
 		if(CoreConfig.item_rarities.get()) {
 			// Custom red rarity while rarities are enabled, and COMMON otherwise.
-			return Rarity.create("red", TextFormatting.RED);
+			return RED;
 		} else {
 			return Rarity.COMMON;
 		}

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class NagatoriumShardItem extends Item 
 {
+	private static final Rarity DARK_PURPLE = Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+
 	public NagatoriumShardItem(Properties properties) 
 	{
 		super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -36,7 +38,7 @@ public class NagatoriumShardItem extends Item
 		if(CoreConfig.item_rarities.get()) 
 		{
 			// Custom dark purple rarity when rarities are on, and COMMON when they are off.
-			return Rarity.create("dark_purple", TextFormatting.DARK_PURPLE);
+			return DARK_PURPLE;
 		} 
 		else 
 		{

@@ -22,6 +22,8 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  */
 public class QuartariumShardItem extends Item 
 {
+	private static final Rarity BLUE = Rarity.create("blue", TextFormatting.BLUE);
+
 	
 	public QuartariumShardItem(Properties properties) 
 	{
@@ -37,7 +39,7 @@ public class QuartariumShardItem extends Item
 		if(CoreConfig.item_rarities.get()) 
 		{
 			// Custom blue rarity while rarities are enabled, and COMMON otherwise.
-			return Rarity.create("blue", TextFormatting.BLUE);
+			return BLUE;
 		} 
 		else 
 		{

@@ -22,6 +22,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * Shard item whose rarity colour, fire immunity and info tooltip all follow CoreConfig switches.
  */
 public class SakurajimariumShardItem extends Item {
+    private static final Rarity DARK_GRAY = Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
 
     public SakurajimariumShardItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -33,7 +34,7 @@ public class SakurajimariumShardItem extends Item {
         // With item_rarities off every stack reports COMMON; with it on, a dark gray rarity is
         // used.
         if(CoreConfig.item_rarities.get()) {
-            return Rarity.create("dark_gray", TextFormatting.DARK_GRAY);
+            return DARK_GRAY;
         }
         return Rarity.COMMON;
     }

@@ -23,6 +23,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * rarity colour.
  */
 public class ToujouriumShardItem extends Item {
+    private static final Rarity GRAY = Rarity.create("gray", TextFormatting.GRAY);
 
     public ToujouriumShardItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -33,7 +34,7 @@ public class ToujouriumShardItem extends Item {
     public Rarity func_77613_e(ItemStack stack) {
         if(CoreConfig.item_rarities.get()) {
             // Used only while item_rarities is on; otherwise COMMON is returned.
-            return Rarity.create("gray", TextFormatting.GRAY);
+            return GRAY;
         }
         return Rarity.COMMON;
     }

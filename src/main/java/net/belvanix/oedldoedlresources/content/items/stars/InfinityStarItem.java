@@ -23,6 +23,7 @@ import net.belvanix.oedldoedlresources.util.ModItemGroups;
  * follow CoreConfig.
  */
 public class InfinityStarItem extends Item {
+    private static final Rarity RED = Rarity.create("red", TextFormatting.RED);
 
     public InfinityStarItem(Properties properties) {
         super(properties.func_200916_a(ModItemGroups.TAB_RESOURCES).func_200917_a(64));
@@ -32,7 +33,7 @@ public class InfinityStarItem extends Item {
     @Override
     public Rarity func_77613_e(ItemStack stack) {
         if(CoreConfig.item_rarities.get()) {
-            return Rarity.create("red", TextFormatting.RED);
+            return RED;
         }
         return Rarity.COMMON;
     }
