@@ -49,7 +49,7 @@ public class ArgentoriumIngotItem extends Item
      * false, so it is neither ambient nor shows particles.
      */
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
         if (ResourcesConfig.enable_argentorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
             // Config amplifiers count from 1, effect amplifiers from 0
@@ -76,7 +76,7 @@ public class ArgentoriumIngotItem extends Item
             tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip").func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // Shows the 1-based config amplifier, while the effect gets one less. Seconds are
             // ticks divided by 20, truncated: 200 ticks shows "10 sec", 30 shows "1 sec".
-            tooltip.add(new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.argentorium_ingot_saturation_amplifier.get() + ")" + " (" + ((int)ResourcesConfig.effect_base_duration.get() / 20) + " sec)").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add(new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.argentorium_ingot_saturation_amplifier.get() + ")" + " (" + (ResourcesConfig.effect_base_duration.get() / 20) + " sec)").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         } else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_argentorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
             tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }

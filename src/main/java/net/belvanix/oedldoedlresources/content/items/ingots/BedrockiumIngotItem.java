@@ -49,7 +49,7 @@ public class BedrockiumIngotItem extends Item
      * lapses half a second after calls stop; the second uses effect_base_duration.
      */
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
         if (ResourcesConfig.enable_bedrockium_effects.get() && ResourcesConfig.effects_enabled.get()) {
             // Config amplifiers count from 1, effect amplifiers from 0
@@ -74,7 +74,7 @@ public class BedrockiumIngotItem extends Item
             tooltip.add(new StringTextComponent("- Slowness " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.bedrockium_ingot_slowness_amplifier.get() + ")").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
             // Seconds are ticks divided by 20, truncated: 300 ticks shows "15 sec". The shown
             // amplifier is the config value, one more than the one applied.
-            tooltip.add(new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.bedrockium_ingot_hunger_amplifier.get() + ")" + " (" + ((int)ResourcesConfig.effect_base_duration.get() / 20) + " sec)").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add(new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.bedrockium_ingot_hunger_amplifier.get() + ")" + " (" + (ResourcesConfig.effect_base_duration.get() / 20) + " sec)").func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         } else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_bedrockium_effects.get() && ResourcesConfig.effects_enabled.get()) {
             tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }

@@ -50,7 +50,7 @@ public class CloudiumIngotItem extends Item {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Config amplifiers are 1-based and the effect amplifier is 0-based, so a config value of
         // 2 gives level II (amplifier 1). The 10-tick duration means the effect ends half a second
         // after it stops being reapplied. Ambient and particles are both off.

@@ -49,7 +49,7 @@ public class DrunkiumIngotItem extends Item {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Blindness, Nausea and Wither last effect_base_duration ticks, so they linger after the
         // item is gone. Slowness gets only 10 ticks and fades half a second after reapplication
         // stops. Each config amplifier is 1-based: a value of 1 gives level I (amplifier 0).

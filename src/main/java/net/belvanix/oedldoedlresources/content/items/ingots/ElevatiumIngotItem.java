@@ -49,7 +49,7 @@ public class ElevatiumIngotItem extends Item {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // The config amplifier is 1-based, so a value of 1 gives Levitation I (amplifier 0). With
         // only 10 ticks of duration, it ends half a second after it stops being reapplied. No
         // particles are shown.

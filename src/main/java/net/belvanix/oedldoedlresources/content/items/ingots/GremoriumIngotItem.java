@@ -51,7 +51,7 @@ public class GremoriumIngotItem extends Item {
     }
 
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Resistance lasts effect_base_duration ticks, so it outlasts the holding period. The
         // config amplifier is 1-based: a value of 2 gives Resistance II (amplifier 1). Particles
         // are hidden.

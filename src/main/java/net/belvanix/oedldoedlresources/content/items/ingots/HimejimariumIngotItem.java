@@ -58,7 +58,7 @@ public class HimejimariumIngotItem extends Item {
      * Gives player a haste
      */
 	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// The tooltip below checks the same pair of switches, so it never advertises an effect
 		// that is not applied. The config amplifier is one-based but EffectInstance is zero-based:
 		// a config value of 2 applies amplifier 1, shown as level II. The two false flags mean not

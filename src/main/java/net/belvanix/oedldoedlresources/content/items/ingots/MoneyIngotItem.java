@@ -14,7 +14,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -66,7 +65,7 @@ public class MoneyIngotItem extends Item {
 	        if (handIn == Hand.MAIN_HAND) {
 	            // Played at the player's block position with volume and pitch 1.
 	            // SoundCategory.BLOCKS puts it under the blocks volume slider.
-	            worldIn.func_184133_a((PlayerEntity)null, playerIn.func_233580_cy_(), (SoundEvent) ModSounds.MONEY.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+	            worldIn.func_184133_a(null, playerIn.func_233580_cy_(), ModSounds.MONEY.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
 	        }
 	
 	        return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);

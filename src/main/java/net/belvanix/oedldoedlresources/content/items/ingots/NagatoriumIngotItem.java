@@ -54,7 +54,7 @@ public class NagatoriumIngotItem extends Item {
      * Gives player a mining fatigue
      */
 	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// Both switches must be on, matching the tooltip check. Config is one-based, so a value of
 		// 1 gives amplifier 0, level I; the two false flags hide ambient styling and particles.
 		if (ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get())

@@ -53,7 +53,7 @@ public class QuartariumIngotItem extends Item {
      * Gives player a strength
      */
 	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 		// The tooltip gates on the same two switches. Config is one-based: 3 applies amplifier 2,
 		// level III; no ambient styling, no particles.
 		if (ResourcesConfig.enable_quartarium_effects.get() && ResourcesConfig.effects_enabled.get())

@@ -79,27 +79,27 @@ public class ArgentoriumNuggetItem extends Item
         // Without information_tooltip, neither the detail line nor its key hint is added.
         if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+            tooltip.add((new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
         }
         else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
         }
 
         // This block uses a different key check from the information block above, so both blocks
         // can show at the same time.
         if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_argentorium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
+            tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // Shows the one-based config amplifier, not the applied value minus 1. Seconds come
             // from integer division by 20 ticks, so 200 ticks reads "10 sec" and 30 ticks reads "1
             // sec". The formatting codes inside the string switch the bracketed part to the
             // positive formatting, over the effects_formatting set on the whole line.
-            tooltip.add((ITextComponent) (new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.argentorium_nugget_saturation_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.argentorium_nugget_saturation_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
         else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_argentorium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }
     }
 }

@@ -36,11 +36,11 @@ public class BaseNuggetItem extends Item
         // hint appears, never both.
         if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+            tooltip.add((new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
         }
         else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
         }
     }
 }

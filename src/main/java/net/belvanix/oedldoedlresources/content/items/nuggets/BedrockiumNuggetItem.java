@@ -80,28 +80,28 @@ public class BedrockiumNuggetItem extends Item
         // Without information_tooltip, neither the detail line nor its key hint is added.
         if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+            tooltip.add((new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
         }
         else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
         }
 
         // This block uses a different key check from the information block, so both blocks can
         // show together.
         if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_bedrockium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
+            tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // No duration is shown here because this effect uses the fixed 10 ticks rather than
             // effect_base_duration.
-            tooltip.add((ITextComponent) (new StringTextComponent("- Slowness " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Slowness " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
             // The amplifier is shown one-based. Seconds truncate: 200 ticks reads "10 sec" and 30
             // ticks reads "1 sec".
-            tooltip.add((ITextComponent) (new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
         else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_bedrockium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }
     }
 }

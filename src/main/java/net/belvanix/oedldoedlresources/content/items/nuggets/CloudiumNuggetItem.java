@@ -77,25 +77,25 @@ public class CloudiumNuggetItem extends Item
         // Without information_tooltip, neither the detail line nor its key hint is added.
         if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
+            tooltip.add((new TranslationTextComponent(func_77658_a() + ".tip")).func_240699_a_(CoreConfig.information_formatting.get()));
         }
         else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key").func_240699_a_(TextFormatting.GRAY));
         }
 
         // This block uses a different key check from the information block, so both blocks can
         // appear at once.
         if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_cloudium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
+            tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // No seconds are listed because the duration is the fixed 10 ticks, not
             // effect_base_duration. The bracket shows the one-based config amplifier.
-            tooltip.add((ITextComponent) (new StringTextComponent("- Slow Falling " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Slow Falling " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
         else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_cloudium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
         {
-            tooltip.add((ITextComponent) (new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY)));
+            tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }
     }
 }

@@ -47,10 +47,10 @@ public class NagatoriumNuggetItem extends Item {
     }
     
     /**
-     * Neither the ambient nor the particles parameter is consulted. The effect is reapplied on
+     * Neither the itemSlot nor the isSelected parameter is consulted. The effect is reapplied on
      * every call while both config gates are on.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // The entity must be a LivingEntity, or the cast throws ClassCastException. The config
         // amplifier counts levels from 1 and is shifted down by one, so 2 becomes amplifier 1, and
         // a configured 0 yields -1. The two false flags turn off ambient and particle display.

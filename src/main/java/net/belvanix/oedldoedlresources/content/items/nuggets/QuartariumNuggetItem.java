@@ -47,10 +47,10 @@ public class QuartariumNuggetItem extends Item {
     }
     
     /**
-     * Neither the ambient nor the particles parameter is consulted. The effect is reapplied on
+     * Neither the itemSlot nor the isSelected parameter is consulted. The effect is reapplied on
      * every call while both config gates are on.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // The entity must be a LivingEntity, or the cast throws ClassCastException. The configured
         // amplifier is 1-based and shifted down by one: 1 gives amplifier 0, and 0 gives -1.
         // Ambient and particle display are off.

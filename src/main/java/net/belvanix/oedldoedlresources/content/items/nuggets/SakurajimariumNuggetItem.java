@@ -47,10 +47,10 @@ public class SakurajimariumNuggetItem extends Item {
     }
     
     /**
-     * Neither the ambient nor the particles parameter is used. The effect is reapplied on every
+     * Neither the itemSlot nor the isSelected parameter is used. The effect is reapplied on every
      * call while both config gates hold.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // The entity must be a LivingEntity, or the cast throws ClassCastException. The config
         // level is shifted down by one, so 3 gives amplifier 2, and 0 gives -1. Ambient and
         // particle display are off.
