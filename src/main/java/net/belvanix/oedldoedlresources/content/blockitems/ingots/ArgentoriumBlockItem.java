@@ -46,7 +46,7 @@ public class ArgentoriumBlockItem extends BlockItem {
         return CoreConfig.fire_immunity.get();
     }
 
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Needs both the argentorium switch and the global effects switch. The entity is cast to
         // LivingEntity with no check, so any other entity throws ClassCastException. The config
         // amplifier is one higher than the value passed on: a setting of 2 is passed as 1.

@@ -45,7 +45,7 @@ public class BedrockiumBlockItem extends BlockItem {
         return CoreConfig.fire_immunity.get();
     }
 
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Both effects need the bedrockium switch and the global switch. The LivingEntity cast is
         // unchecked. The field_76421_d effect lasts a fixed 10 ticks whatever effect_base_duration
         // is, so it lapses soon after calls stop. The field_76438_s effect uses the configured

@@ -45,7 +45,7 @@ public class CloudiumBlockItem extends BlockItem {
         return CoreConfig.fire_immunity.get();
     }
 
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Needs the cloudium switch and the global switch. The LivingEntity cast is unchecked. The
         // effect lasts a fixed 10 ticks, so it lapses soon after calls stop. A configured
         // amplifier of 1 is passed as 0.

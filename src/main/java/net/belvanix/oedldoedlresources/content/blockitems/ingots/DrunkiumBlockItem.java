@@ -55,20 +55,20 @@ public class DrunkiumBlockItem extends BlockItem
     }
 
     /**
-     * The ambient and particles parameters are never read; every effect is built with false,
+     * The itemSlot and isSelected parameters are never read; every effect is built with false,
      * false. Amplifiers are the config value minus one, because effect amplifiers count from zero.
      * A configured 2 gives amplifier 1, shown in game as level II.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
     // This is the same two-flag gate as the effect list in the tooltip. Change both together so
     // the tooltip never lists effects that are not applied.
     if (ResourcesConfig.enable_drunkium_effects.get() && ResourcesConfig.effects_enabled.get())
     {
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_76440_q, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_blindness_amplifier.get() - 1, false, false));
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, ResourcesConfig.drunkium_block_slowness_amplifier.get() - 1, false, false));
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_76431_k, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_nausea_amplifier.get() - 1, false, false));
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_82731_v, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_wither_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76440_q, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_blindness_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, ResourcesConfig.drunkium_block_slowness_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76431_k, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_nausea_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_82731_v, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.drunkium_block_wither_amplifier.get() - 1, false, false));
     }
     }
 

@@ -47,15 +47,15 @@ public class ElevatiumBlockItem extends BlockItem
     }
 
     /**
-     * The ambient and particles parameters are unused; the effect always gets false, false.
+     * The itemSlot and isSelected parameters are unused; the effect always gets false, false.
      * Amplifier is config minus one, so a configured 1 becomes amplifier 0, level I.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
     // This is the same gate as the tooltip's effect list; keep the two in step.
     if (ResourcesConfig.enable_elevatium_effects.get() && ResourcesConfig.effects_enabled.get())
     {
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, ResourcesConfig.elevatium_block_levitation_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, ResourcesConfig.elevatium_block_levitation_amplifier.get() - 1, false, false));
     }
     }
 

@@ -50,14 +50,14 @@ public class HimejimariumBlockItem extends BlockItem
     }
 
     /**
-     * The ambient and particles parameters are unused; the effect is built with false, false.
+     * The itemSlot and isSelected parameters are unused; the effect is built with false, false.
      */
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles)
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
     // This is the same flag pair as the tooltip's effect list; change both together.
     if (ResourcesConfig.enable_himejimarium_effects.get() && ResourcesConfig.effects_enabled.get())
     {
-        ((LivingEntity)(entityIn)).func_195064_c(new EffectInstance(Effects.field_76422_e, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.himejimarium_block_haste_amplifier.get() - 1, false, false));
+        ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76422_e, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.himejimarium_block_haste_amplifier.get() - 1, false, false));
     }
     }
 

@@ -42,7 +42,7 @@ public class MoneyBlockItem extends BlockItem {
 	
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
-		if((Boolean)CoreConfig.item_rarities.get()) {
+		if(CoreConfig.item_rarities.get()) {
 			return DARK_GREEN;
 		}
 		return Rarity.COMMON;
@@ -50,7 +50,7 @@ public class MoneyBlockItem extends BlockItem {
 	
 	@Override
 	public boolean func_234687_u_() {
-		return (Boolean)CoreConfig.fire_immunity.get();
+		return CoreConfig.fire_immunity.get();
 	}
 	
 	@Override
@@ -58,10 +58,10 @@ public class MoneyBlockItem extends BlockItem {
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
 		// With the sound setting off, the use falls through as PASS. With it on, the result is
 		// SUCCESS from either hand, but only the main hand plays the sound.
-		if((Boolean)ResourcesConfig.enable_money_sound.get()) {
-			if(handIn == Hand.MAIN_HAND && (Boolean)ResourcesConfig.enable_money_sound.get()) {
+		if(ResourcesConfig.enable_money_sound.get()) {
+			if(handIn == Hand.MAIN_HAND && ResourcesConfig.enable_money_sound.get()) {
 			// A null player is passed, so no player is left out of hearing the sound.
-			worldIn.func_184133_a((PlayerEntity)null, playerIn.func_233580_cy_(), 
+			worldIn.func_184133_a(null, playerIn.func_233580_cy_(), 
 					ModSounds.MONEY.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
 			}
 			return new ActionResult<ItemStack>(ActionResultType.SUCCESS, itemstack);
@@ -78,14 +78,14 @@ public class MoneyBlockItem extends BlockItem {
 		// The three info keys are built by appending ".tip", ".tip2" and ".tip3" to
 		// func_77658_a(), so the lang file needs all three. Without the key held, only the hint
 		// line appears, and only when information_tooltip_key is also on.
-		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+		if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
+					.func_240699_a_(CoreConfig.information_formatting.get()));
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip2")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
+					.func_240699_a_(CoreConfig.information_formatting.get()));
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip3")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
-		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+					.func_240699_a_(CoreConfig.information_formatting.get()));
+		} else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}

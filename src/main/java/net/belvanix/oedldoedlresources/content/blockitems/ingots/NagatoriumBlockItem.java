@@ -39,7 +39,7 @@ public class NagatoriumBlockItem extends BlockItem {
 	
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
-		if((Boolean)CoreConfig.item_rarities.get()) {
+		if(CoreConfig.item_rarities.get()) {
 			return DARK_PURPLE;
 		}
 		return Rarity.COMMON;
@@ -47,7 +47,7 @@ public class NagatoriumBlockItem extends BlockItem {
 	
 	@Override
 	public boolean func_234687_u_() {
-		return (Boolean)CoreConfig.fire_immunity.get();
+		return CoreConfig.fire_immunity.get();
 	}
 	
 	// Effects
@@ -58,8 +58,8 @@ public class NagatoriumBlockItem extends BlockItem {
 		// checks the same pair, so it lists only effects that are actually applied. The config
 		// amplifier is one-based: a setting of 2 becomes amplifier 1, which the game shows as
 		// level II. The two false flags make the effect non-ambient and hide its particles.
-		if(((Boolean)ResourcesConfig.enable_nagatorium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
-			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76419_f, ((Integer)ResourcesConfig.effect_base_duration.get()), ((Integer)ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get()) - 1, (boolean)false, (boolean)false));
+		if(ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76419_f, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get() - 1, false, false));
 		}
 	}
 	
@@ -67,34 +67,34 @@ public class NagatoriumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+		if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
-		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+					.func_240699_a_(CoreConfig.information_formatting.get()));
+		} else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}
 		// This check is separate from the info block above, so info lines and effect lines can
 		// both appear at once.
-		if (Screen.func_231172_r_() && ((Boolean)CoreConfig.effects_tooltip.get())
-				&& ((Boolean)ResourcesConfig.enable_nagatorium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
+		if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get()
+				&& ResourcesConfig.enable_nagatorium_effects.get() && ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// Duration is in ticks and uses integer division by 20: 200 shows "10 sec", 30 shows
 			// "1 sec". The amplifier shown is the raw config value, one higher than the amplifier
 			// applied.
 			tooltip.add(new StringTextComponent("- Mining Fatigue " + CoreConfig.effects_negative_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_mining_fatigue_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.walking.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// This line reads the separate walking amplifier setting, not the one applied in
 			// func_77663_a.
 			tooltip.add(new StringTextComponent("- Mining Fatigue " + CoreConfig.effects_negative_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_walking_mining_fatigue_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
-		} else if ((Boolean)CoreConfig.effects_tooltip.get() && (Boolean)CoreConfig.effects_tooltip_key.get() && ((Boolean)ResourcesConfig.enable_nagatorium_effects.get())
-				&& ((Boolean)ResourcesConfig.effects_enabled.get())) {
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.nagatorium_block_walking_mining_fatigue_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+		} else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_nagatorium_effects.get()
+				&& ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}

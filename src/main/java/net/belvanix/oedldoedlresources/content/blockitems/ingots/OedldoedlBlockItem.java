@@ -31,7 +31,7 @@ public class OedldoedlBlockItem extends BlockItem {
 	
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
-		if((Boolean)CoreConfig.item_rarities.get()) {
+		if(CoreConfig.item_rarities.get()) {
 			// EPIC when item_rarities is on; otherwise COMMON, like the other block items.
 			return Rarity.EPIC;
 		}
@@ -42,7 +42,7 @@ public class OedldoedlBlockItem extends BlockItem {
 	@OnlyIn(value=Dist.CLIENT)
 	public boolean func_77636_d(ItemStack stack) {
 		// Returns the enchantment_effects setting, read on every call rather than stored.
-		if((Boolean)CoreConfig.enchantment_effects.get()) {
+		if(CoreConfig.enchantment_effects.get()) {
 			return true;
 		}
 		return false;
@@ -50,7 +50,7 @@ public class OedldoedlBlockItem extends BlockItem {
 	
 	@Override
 	public boolean func_234687_u_() {
-		return (Boolean)CoreConfig.fire_immunity.get();
+		return CoreConfig.fire_immunity.get();
 	}
 	
 	// Tooltip
@@ -59,12 +59,12 @@ public class OedldoedlBlockItem extends BlockItem {
 			ITooltipFlag flagIn) {
 		// The two info keys are func_77658_a() plus ".tip" and ".tip2". Without the key held, only
 		// the hint appears, and only if information_tooltip_key is on.
-		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+		if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
+					.func_240699_a_(CoreConfig.information_formatting.get()));
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip2")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
-		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+					.func_240699_a_(CoreConfig.information_formatting.get()));
+		} else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}

@@ -38,7 +38,7 @@ public class QuartariumBlockItem extends BlockItem {
 	
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
-		if((Boolean)CoreConfig.item_rarities.get()) {
+		if(CoreConfig.item_rarities.get()) {
 			return BLUE;
 		}
 		return Rarity.COMMON;
@@ -46,7 +46,7 @@ public class QuartariumBlockItem extends BlockItem {
 	
 	@Override
 	public boolean func_234687_u_() {
-		return (Boolean)CoreConfig.fire_immunity.get();
+		return CoreConfig.fire_immunity.get();
 	}
 	
 	// Effects
@@ -57,8 +57,8 @@ public class QuartariumBlockItem extends BlockItem {
 		// pair the tooltip checks. The config amplifier is one-based: a setting of 1 gives
 		// amplifier 0, which the game shows as Strength I. The two false flags make the effect
 		// non-ambient and hide its particles.
-		if(((Boolean)ResourcesConfig.enable_quartarium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
-			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, ((Integer)ResourcesConfig.effect_base_duration.get()), ((Integer)ResourcesConfig.quartarium_block_strength_amplifier.get()) - 1, (boolean)false, (boolean)false));
+		if(ResourcesConfig.enable_quartarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76420_g, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.quartarium_block_strength_amplifier.get() - 1, false, false));
 		}	
 	}
 	
@@ -66,33 +66,33 @@ public class QuartariumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+		if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
-		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+					.func_240699_a_(CoreConfig.information_formatting.get()));
+		} else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}
 		// Independent of the info block above, so holding both keys shows both sets of lines.
-		if (Screen.func_231172_r_() && ((Boolean)CoreConfig.effects_tooltip.get())
-				&& ((Boolean)ResourcesConfig.enable_quartarium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
+		if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get()
+				&& ResourcesConfig.enable_quartarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// Duration is shown in seconds by integer division of the tick count by 20: 200 ticks
 			// shows "10 sec", 39 shows "1 sec". The bracketed amplifier is the config value as
 			// entered, not the applied amplifier.
 			tooltip.add(new StringTextComponent("- Strength " + CoreConfig.effects_positive_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.quartarium_block_strength_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.quartarium_block_strength_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.walking.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// Reads quartarium_block_walking_strength_amplifier, a different setting from the one
 			// applied in func_77663_a.
 			tooltip.add(new StringTextComponent("- Strength " + CoreConfig.effects_positive_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.quartarium_block_walking_strength_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
-		} else if ((Boolean)CoreConfig.effects_tooltip.get() && (Boolean)CoreConfig.effects_tooltip_key.get() && ((Boolean)ResourcesConfig.enable_quartarium_effects.get())
-				&& ((Boolean)ResourcesConfig.effects_enabled.get())) {
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.quartarium_block_walking_strength_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+		} else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_quartarium_effects.get()
+				&& ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}

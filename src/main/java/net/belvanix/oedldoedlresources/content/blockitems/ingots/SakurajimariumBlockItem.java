@@ -39,7 +39,7 @@ public class SakurajimariumBlockItem extends BlockItem {
 	
 	@OnlyIn(value = Dist.CLIENT)
 	public Rarity func_77613_e(ItemStack stack) {
-		if((Boolean)CoreConfig.item_rarities.get()) {
+		if(CoreConfig.item_rarities.get()) {
 			return DARK_GRAY;
 		}
 		return Rarity.COMMON;
@@ -47,7 +47,7 @@ public class SakurajimariumBlockItem extends BlockItem {
 	
 	@Override
 	public boolean func_234687_u_() {
-		return (Boolean)CoreConfig.fire_immunity.get();
+		return CoreConfig.fire_immunity.get();
 	}
 	
 	// Effects
@@ -58,8 +58,8 @@ public class SakurajimariumBlockItem extends BlockItem {
 		// tooltip below checks the same two. The config amplifier is one-based, so a setting of 3
 		// becomes amplifier 2, shown in game as Jump Boost III. The two false flags make the
 		// effect non-ambient and hide its particles.
-		if(((Boolean)ResourcesConfig.enable_sakurajimarium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
-			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, ((Integer)ResourcesConfig.effect_base_duration.get()), ((Integer)ResourcesConfig.sakurajimarium_block_jump_boost_amplifier.get()) - 1, (boolean)false, (boolean)false));
+		if(ResourcesConfig.enable_sakurajimarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+			((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.sakurajimarium_block_jump_boost_amplifier.get() - 1, false, false));
 		}
 	}
 	
@@ -67,32 +67,32 @@ public class SakurajimariumBlockItem extends BlockItem {
 	@OnlyIn(value = Dist.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip,
 			ITooltipFlag flagIn) {
-		if (Screen.func_231173_s_() && ((Boolean)CoreConfig.information_tooltip.get())) {
+		if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
 			tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip")
-					.func_240699_a_((TextFormatting) CoreConfig.information_formatting.get()));
-		} else if ((Boolean)CoreConfig.information_tooltip.get() && (Boolean)CoreConfig.information_tooltip_key.get()) {
+					.func_240699_a_(CoreConfig.information_formatting.get()));
+		} else if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.info.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}
 		// Checked separately from the info block above, so both groups of lines can show together.
-		if (Screen.func_231172_r_() && ((Boolean)CoreConfig.effects_tooltip.get())
-				&& ((Boolean)ResourcesConfig.enable_sakurajimarium_effects.get()) && ((Boolean)ResourcesConfig.effects_enabled.get())) {
+		if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get()
+				&& ResourcesConfig.enable_sakurajimarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// The tick duration is divided by 20 with integer division: 100 ticks shows "5 sec",
 			// 19 shows "0 sec". The amplifier in brackets is the raw config value, one above the
 			// amplifier applied.
 			tooltip.add(new StringTextComponent("- Jump Boost " + CoreConfig.effects_positive_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.sakurajimarium_block_jump_boost_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.sakurajimarium_block_jump_boost_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.walking.effects.tip")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_annotation_formatting.get()));
+					.func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
 			// Uses the walking jump boost setting, not the amplifier applied in func_77663_a.
 			tooltip.add(new StringTextComponent("- Jump Boost " + CoreConfig.effects_positive_formatting.get()
-					+ TextFormatting.ITALIC + "(" + ResourcesConfig.sakurajimarium_block_walking_jump_boost_amplifier.get() + ") (" + ((Integer)ResourcesConfig.effect_base_duration.get()) / 20 + " sec)")
-					.func_240699_a_((TextFormatting) CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
-		} else if ((Boolean)CoreConfig.effects_tooltip.get() && (Boolean)CoreConfig.effects_tooltip_key.get() && ((Boolean)ResourcesConfig.enable_sakurajimarium_effects.get())
-				&& ((Boolean)ResourcesConfig.effects_enabled.get())) {
+					+ TextFormatting.ITALIC + "(" + ResourcesConfig.sakurajimarium_block_walking_jump_boost_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")
+					.func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+		} else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_sakurajimarium_effects.get()
+				&& ResourcesConfig.effects_enabled.get()) {
 			tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key")
 					.func_240699_a_(TextFormatting.GRAY));
 		}

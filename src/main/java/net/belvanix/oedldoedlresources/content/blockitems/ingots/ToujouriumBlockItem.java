@@ -60,7 +60,7 @@ public class ToujouriumBlockItem extends BlockItem {
     }
     
     @Override
-    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int ambient, boolean particles) {
+    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         // Both effect switches must be on, and either one off skips the effect. The config
         // amplifier is one-based while EffectInstance counts from zero, so a setting of 2 passes
         // amplifier 1 and a setting of 1 passes 0.
