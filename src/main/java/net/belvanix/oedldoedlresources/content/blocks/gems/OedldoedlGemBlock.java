@@ -11,6 +11,6 @@ public class OedldoedlGemBlock extends Block {
      * field_185852_e. The light lambda ignores its argument, so every state gives 6.
      */
     public OedldoedlGemBlock(AbstractBlock.Properties properties) {
-        super(properties.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200948_a(20.0F, 40.0F).func_200947_a(SoundType.field_185852_e).func_235838_a_(lightLevel -> 6));
+        super(properties.harvestTool(ToolType.PICKAXE).func_235861_h_().func_200948_a(20.0F, 40.0F).func_200947_a(SoundType.field_185852_e).func_235838_a_(state -> 6));
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
@@ -37,7 +36,7 @@ public class MoneyBlock extends Block {
             // The sound plays only when field_72995_K is false and for the main hand, so one click
             // gives one sound.
             if (!worldIn.field_72995_K && handIn == Hand.MAIN_HAND) {
-                worldIn.func_184133_a(null, pos, (SoundEvent) ModSounds.MONEY.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+                worldIn.func_184133_a(null, pos, ModSounds.MONEY.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
             }
             // SUCCESS is returned even when no sound played, for example for the off hand.
             return ActionResultType.SUCCESS;
