@@ -4,6 +4,7 @@ import example.Host;
 import java.util.ArrayList;
 import java.util.List;
 import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
@@ -32,7 +33,7 @@ abstract class LoadedModTest {
     @AfterEach
     @SuppressWarnings({"unchecked", "rawtypes"})
     void restoreDefaults() {
-        for (ForgeConfigSpec spec : new ForgeConfigSpec[] {CoreConfig.SPEC, net.belvanix.oedldoedlresources.config.ResourcesConfig.SPEC}) {
+        for (ForgeConfigSpec spec : new ForgeConfigSpec[] {CoreConfig.SPEC, ResourcesConfig.SPEC}) {
             for (ForgeConfigSpec.ConfigValue value : spec.getValues().values()) {
                 value.set(value.getDefault());
             }

@@ -25,23 +25,23 @@ public enum ModNetherOreType {
 
     private final Lazy<Block> block;
     private final int maxVeinSize;
-    private final int minHight;
-    private final int maxHight;
+    private final int minHeight;
+    private final int maxHeight;
 
-    ModNetherOreType(Lazy<Block> block, int maxVeinSize, int minHight, int maxHight) {
+    ModNetherOreType(Lazy<Block> block, int maxVeinSize, int minHeight, int maxHeight) {
         this.block = block;
         this.maxVeinSize = maxVeinSize;
-        this.minHight = minHight;
-        this.maxHight = maxHight;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
     }
 
     public Lazy<Block> getBlock() { return block; }
 
     public int getMaxVeinSize() { return maxVeinSize; }
 
-    public int getMinHight() { return minHight; }
+    public int getMinHeight() { return minHeight; }
 
-    public int getMaxHight() { return maxHight; }
+    public int getMaxHeight() { return maxHeight; }
 
     /**
      * Linear scan by reference equality; returns null for blocks outside the table and resolves

@@ -23,18 +23,18 @@ public class ModOreGeneration {
         BiomeGenerationSettingsBuilder generation = event.getGeneration();
         if (event.getCategory() == Biome.Category.NETHER) {
             for (ModNetherOreType ore : ModNetherOreType.values()) {
-                addOre(generation, OreFeatureConfig.FillerBlockType.field_241883_b, ore.getBlock().get(), ore.getMaxVeinSize(), ore.getMinHight(), ore.getMaxHight());
+                addOre(generation, OreFeatureConfig.FillerBlockType.field_241883_b, ore.getBlock().get(), ore.getMaxVeinSize(), ore.getMinHeight(), ore.getMaxHeight());
             }
         } else if (event.getCategory() != Biome.Category.THEEND) {
             for (ModOverworldOreType ore : ModOverworldOreType.values()) {
-                addOre(generation, OreFeatureConfig.FillerBlockType.field_241882_a, ore.getBlock().get(), ore.getMaxVeinSize(), ore.getMinHight(), ore.getMaxHight());
+                addOre(generation, OreFeatureConfig.FillerBlockType.field_241882_a, ore.getBlock().get(), ore.getMaxVeinSize(), ore.getMinHeight(), ore.getMaxHeight());
             }
         }
     }
 
-    private static void addOre(BiomeGenerationSettingsBuilder generation, RuleTest filler, Block block, int veinSize, int minHight, int maxHight) {
+    private static void addOre(BiomeGenerationSettingsBuilder generation, RuleTest filler, Block block, int veinSize, int minHeight, int maxHeight) {
         generation.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
             .func_225566_b_(new OreFeatureConfig(filler, block.func_176223_P(), veinSize))
-            .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHight, 0, maxHight))));
+            .func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(minHeight, 0, maxHeight))));
     }
 }

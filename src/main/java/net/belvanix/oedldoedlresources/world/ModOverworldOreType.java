@@ -20,23 +20,23 @@ public enum ModOverworldOreType {
 
     private final Lazy<Block> block;
     private final int maxVeinSize;
-    private final int minHight;
-    private final int maxHight;
+    private final int minHeight;
+    private final int maxHeight;
 
-    ModOverworldOreType(Lazy<Block> block, int maxVeinSize, int minHight, int maxHight) {
+    ModOverworldOreType(Lazy<Block> block, int maxVeinSize, int minHeight, int maxHeight) {
         this.block = block;
         this.maxVeinSize = maxVeinSize;
-        this.minHight = minHight;
-        this.maxHight = maxHight;
+        this.minHeight = minHeight;
+        this.maxHeight = maxHeight;
     }
 
     public Lazy<Block> getBlock() { return block; }
 
     public int getMaxVeinSize() { return maxVeinSize; }
 
-    public int getMinHight() { return minHight; }
+    public int getMinHeight() { return minHeight; }
 
-    public int getMaxHight() { return maxHight; }
+    public int getMaxHeight() { return maxHeight; }
 
     /**
      * Callers must handle null, since any block outside these four constants yields no match.
