@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class ArgentoriumNuggetItem extends Item
@@ -63,9 +64,9 @@ public class ArgentoriumNuggetItem extends Item
         // tooltip below checks the same pair, so it lists the effect only when it is applied. The
         // config amplifier is one-based and EffectInstance's is zero-based: a setting of 1 gives
         // amplifier 0, level I. The effect lasts effect_base_duration ticks from each call.
-        if (net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_argentorium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (ResourcesConfig.enable_argentorium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
-            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76443_y, net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get(), net.belvanix.oedldoedlresources.config.ResourcesConfig.argentorium_nugget_saturation_amplifier.get() - 1, false, false));
+            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76443_y, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.argentorium_nugget_saturation_amplifier.get() - 1, false, false));
         }
     }
 
@@ -88,16 +89,16 @@ public class ArgentoriumNuggetItem extends Item
 
         // This block uses a different key check from the information block above, so both blocks
         // can show at the same time.
-        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_argentorium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_argentorium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // Shows the one-based config amplifier, not the applied value minus 1. Seconds come
             // from integer division by 20 ticks, so 200 ticks reads "10 sec" and 30 ticks reads "1
             // sec". The formatting codes inside the string switch the bracketed part to the
             // positive formatting, over the effects_formatting set on the whole line.
-            tooltip.add((new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.argentorium_nugget_saturation_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Saturation " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.argentorium_nugget_saturation_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
-        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_argentorium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_argentorium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }

@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class BedrockiumNuggetItem extends Item
@@ -63,10 +64,10 @@ public class BedrockiumNuggetItem extends Item
         // The first effect, listed as Slowness, uses a fixed 10 ticks, half a second, so it lapses
         // soon after the calls stop. The second uses effect_base_duration. Both amplifiers are the
         // config value minus 1, so a setting of 1 gives level I.
-        if (net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_bedrockium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (ResourcesConfig.enable_bedrockium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
-            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() - 1, false, false));
-            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76438_s, net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get(), net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() - 1, false, false));
+            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76421_d, 10, ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() - 1, false, false));
+            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76438_s, ResourcesConfig.effect_base_duration.get(), ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() - 1, false, false));
         }
     }
 
@@ -89,17 +90,17 @@ public class BedrockiumNuggetItem extends Item
 
         // This block uses a different key check from the information block, so both blocks can
         // show together.
-        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_bedrockium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_bedrockium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // No duration is shown here because this effect uses the fixed 10 ticks rather than
             // effect_base_duration.
-            tooltip.add((new StringTextComponent("- Slowness " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Slowness " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.bedrockium_nugget_slowness_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
             // The amplifier is shown one-based. Seconds truncate: 200 ticks reads "10 sec" and 30
             // ticks reads "1 sec".
-            tooltip.add((new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() + ") (" + net.belvanix.oedldoedlresources.config.ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Hunger " + CoreConfig.effects_negative_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.bedrockium_nugget_hunger_amplifier.get() + ") (" + ResourcesConfig.effect_base_duration.get() / 20 + " sec)")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
-        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_bedrockium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_bedrockium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }

@@ -19,6 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.belvanix.oedldoedlcore.config.CoreConfig;
+import net.belvanix.oedldoedlresources.config.ResourcesConfig;
 import net.belvanix.oedldoedlresources.util.ModItemGroups;
 
 public class CloudiumNuggetItem extends Item
@@ -61,9 +62,9 @@ public class CloudiumNuggetItem extends Item
         // The fixed 10-tick duration is half a second, so the effect ends shortly after the calls
         // that reapply it stop. The amplifier is the config value minus 1, so a setting of 1 gives
         // level I.
-        if (net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_cloudium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (ResourcesConfig.enable_cloudium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
-            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, net.belvanix.oedldoedlresources.config.ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() - 1, false, false));
+            ((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_204839_B, 10, ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() - 1, false, false));
         }
     }
 
@@ -86,14 +87,14 @@ public class CloudiumNuggetItem extends Item
 
         // This block uses a different key check from the information block, so both blocks can
         // appear at once.
-        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_cloudium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_cloudium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add((new TranslationTextComponent("core.oedldoedl.given.effects.tip")).func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
             // No seconds are listed because the duration is the fixed 10 ticks, not
             // effect_base_duration. The bracket shows the one-based config amplifier.
-            tooltip.add((new StringTextComponent("- Slow Falling " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + net.belvanix.oedldoedlresources.config.ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
+            tooltip.add((new StringTextComponent("- Slow Falling " + CoreConfig.effects_positive_formatting.get() + TextFormatting.ITALIC + "(" + ResourcesConfig.cloudium_nugget_slow_falling_amplifier.get() + ")")).func_240699_a_(CoreConfig.effects_formatting.get()).func_240699_a_(TextFormatting.ITALIC));
         }
-        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.enable_cloudium_effects.get() && net.belvanix.oedldoedlresources.config.ResourcesConfig.effects_enabled.get())
+        else if (CoreConfig.effects_tooltip.get() && CoreConfig.effects_tooltip_key.get() && ResourcesConfig.enable_cloudium_effects.get() && ResourcesConfig.effects_enabled.get())
         {
             tooltip.add(new TranslationTextComponent("core.oedldoedl.effects.key").func_240699_a_(TextFormatting.GRAY));
         }

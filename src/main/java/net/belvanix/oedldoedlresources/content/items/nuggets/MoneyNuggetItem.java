@@ -2,6 +2,7 @@ package net.belvanix.oedldoedlresources.content.items.nuggets;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -73,7 +74,7 @@ public class MoneyNuggetItem extends Item {
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
     	// The language file must define three keys: this item's translation key plus ".tip",
     	// ".tip2" and ".tip3". Otherwise the raw keys show up.
-    	if (net.minecraft.client.gui.screen.Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+    	if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
     		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
     		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip2").func_240699_a_(CoreConfig.information_formatting.get()));
     		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip3").func_240699_a_(CoreConfig.information_formatting.get()));

@@ -2,6 +2,7 @@ package net.belvanix.oedldoedlresources.content.items.nuggets;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,7 +31,7 @@ public class NetheriteNuggetItem extends Item {
     @SuppressWarnings("deprecation")
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
     	// Only one information line is read, from this item's translation key plus ".tip".
-    	if (net.minecraft.client.gui.screen.Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+    	if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
     		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
     	} else {
     		// The hint needs both information_tooltip and information_tooltip_key enabled.

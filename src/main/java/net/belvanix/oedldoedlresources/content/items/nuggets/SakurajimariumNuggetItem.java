@@ -2,6 +2,7 @@ package net.belvanix.oedldoedlresources.content.items.nuggets;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -62,7 +63,7 @@ public class SakurajimariumNuggetItem extends Item {
     @OnlyIn(Dist.CLIENT)
     @SuppressWarnings("deprecation")
 	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-    	if (net.minecraft.client.gui.screen.Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
+    	if (Screen.func_231173_s_() && CoreConfig.information_tooltip.get()) {
     		tooltip.add(new TranslationTextComponent(this.func_77658_a() + ".tip").func_240699_a_(CoreConfig.information_formatting.get()));
     	} else {
     		if (CoreConfig.information_tooltip.get() && CoreConfig.information_tooltip_key.get())
@@ -70,7 +71,7 @@ public class SakurajimariumNuggetItem extends Item {
     	}
     	// This block is separate from the information block above. Its gates must match the ones
     	// in the effect method, or the tooltip will describe an effect that is not applied.
-    	if (net.minecraft.client.gui.screen.Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_sakurajimarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
+    	if (Screen.func_231172_r_() && CoreConfig.effects_tooltip.get() && ResourcesConfig.enable_sakurajimarium_effects.get() && ResourcesConfig.effects_enabled.get()) {
     		tooltip.add(new TranslationTextComponent("core.oedldoedl.given.effects.tip").func_240699_a_(CoreConfig.effects_annotation_formatting.get()));
     		// The label says "Jump Boost", so change it together with the effect constant. The
     		// level shows the raw config number. Seconds are ticks / 20, truncated: 59 ticks shows
